@@ -1,0 +1,14 @@
+package com.telrario.telrario.ui.screens
+
+import com.telrario.telrario.TelraRioViewModel
+
+/**
+ * Forwards each new Boolean unchanged to setGeofenceAllowed.
+ */
+internal class AddOrEditGeofenceAllowedChange(
+  private val viewModel: TelraRioViewModel
+) : Function1<Boolean, Unit> {
+  override fun invoke(it: Boolean) {
+    viewModel.setGeofenceAllowed(it)
+  }
+}

@@ -1,0 +1,35 @@
+package com.telrario.telrario.ui.screens
+
+import android.util.Log
+import androidx.compose.runtime.State
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+
+/**
+ * Same as ChildGeofenceAddedLogger, but the log line also carries the geofence id.
+ */
+internal class ChildGeofenceAddedWithIdLogger(
+    private val geofenceId: String,
+    private val geofenceDocument: DocumentReference,
+    private val childIdState: State<String>
+) : (Void?) -> Unit {
+    override fun invoke(it: Void?) {
+        Log.d(
+            "log.telrario.screens.AddOrEditGeofenceScreen.kt",
+            LiveLiteralsAddOrEditGeofenceScreenKt.childGeofenceAddedWithIdLogPrefix +
+                geofenceId +
+                LiveLiteralsAddOrEditGeofenceScreenKt.childGeofenceAddedWithIdLogSuffix
+        )
+        // The child is linked only after the geofence write succeeds. arrayUnion keeps a repeated
+        // link from being stored twice.
+        Firebase.firestore
+            .collection(LiveLiteralsAddOrEditGeofenceScreenKt.childrenCollection)
+            .document(childIdState.value!!)
+            .update(
+                LiveLiteralsAddOrEditGeofenceScreenKt.addGeofenceField,
+                FieldValue.arrayUnion(geofenceDocument)
+            )
+    }
+}

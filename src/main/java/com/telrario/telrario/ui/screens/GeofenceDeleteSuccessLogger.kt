@@ -1,0 +1,20 @@
+package com.telrario.telrario.ui.screens
+
+import android.util.Log
+
+/**
+ * Success listener for deleting a geofence document. A Void result is always null, so only the id
+ * is logged.
+ */
+internal class GeofenceDeleteSuccessLogger(
+    private val geofenceId: String
+) : (Void?) -> Unit {
+    override fun invoke(it: Void?) {
+        Log.d(
+            "log.telrario.screens.AddOrEditGeofenceScreen.kt",
+            LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteSuccessPrefix +
+                geofenceId +
+                LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteSuccessSuffix
+        )
+    }
+}

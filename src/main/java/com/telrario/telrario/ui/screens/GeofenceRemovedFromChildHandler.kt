@@ -1,0 +1,34 @@
+package com.telrario.telrario.ui.screens
+
+import android.util.Log
+import com.google.firebase.firestore.DocumentReference
+
+/**
+ * Runs only after the child document no longer lists this geofence, so the child never points at a
+ * deleted document.
+ */
+internal class GeofenceRemovedFromChildHandler(
+    private val geofenceId: String,
+    private val geofenceDocument: DocumentReference
+) : (Void?) -> Unit {
+    override fun invoke(it: Void?) {
+        Log.d(
+            "log.telrario.screens.AddOrEditGeofenceScreen.kt",
+            LiveLiteralsAddOrEditGeofenceScreenKt.geofenceRemovedLogPrefix +
+                geofenceId +
+                LiveLiteralsAddOrEditGeofenceScreenKt.geofenceRemovedLogSuffix
+        )
+        // If this delete fails, the child's link is already gone but the document remains. The
+        // failure is only logged.
+        geofenceDocument.delete()
+            .addOnSuccessListener(GeofenceDeleteSuccessLogger(geofenceId))
+            .addOnFailureListener {
+                Log.e(
+                    "log.telrario.screens.AddOrEditGeofenceScreen.kt",
+                    LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteFailurePrefix +
+                        geofenceId +
+                        LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteFailureSuffix
+                )
+            }
+    }
+}

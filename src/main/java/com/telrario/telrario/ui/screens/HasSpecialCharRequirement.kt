@@ -1,0 +1,6 @@
+package com.telrario.telrario.ui.screens
+
+/**
+ * Invoking this singleton forwards the string to hasSpecialChar and returns its result.
+ */
+private object HasSpecialCharRequirement : (String) -> Boolean by ::hasSpecialChar
