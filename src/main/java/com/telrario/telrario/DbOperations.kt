@@ -99,7 +99,7 @@ suspend fun fetchDataFromDb(
     val current = formatter.format(str)
 
     with(sharedPref.edit()) {
-        putString("lastFetch", current)
+        putString(Constants.LAST_SYNC_KEY, current)
         apply()
     }
 
@@ -203,7 +203,7 @@ private fun handleChildUpdate(
                 it.get().run {
                     addOnSuccessListener { result ->
                         //Con esta línea me aseguro de que los listeners no consigan alertas nuevas hasta que se termine de cargar la info inicial
-                        val viewModelReady = if (viewModel != null) !viewModel.isInitializing().value!! else true
+                        val viewModelReady = if (viewModel != null) !viewModel.isInitializing.value!! else true
                         if (viewModelReady) {
                             val alertId = result.id
                             // Each child snapshot fetches all of its alerts again, so this check
@@ -343,7 +343,7 @@ private fun getChildDataFromDocument(document: DocumentSnapshot): ChildData {
     return ChildData(
         id = document.id,
         name = document.get("name") as String,
-        lastPhoneNumber = phoneNumber,
+        phoneNumber = phoneNumber,
         lastLocation = lastGeoPoint?.let { LatLng(it.latitude, lastGeoPoint.longitude) },
         avatar = document.get("avatar") as String? ?: ""
     )
@@ -358,7 +358,7 @@ private fun getGeofenceDataFromDocument(document: DocumentSnapshot): GeofenceDat
         name = document.get("name") as String,
         location = LatLng(geopoint.latitude, geopoint.longitude),
         radius = (document.get("radius") as Long).toInt(),
-        active = document.get("active") as Boolean,
+        allowed = document.get("active") as Boolean,
         lastEntry = if (document.get("lastEntry") != null) document.get(
             "lastEntry"
         ) as Timestamp else null,
@@ -375,9 +375,9 @@ private fun getGeofenceDataFromDocument(document: DocumentSnapshot): GeofenceDat
 private fun getAlertDataFromDocument(document: DocumentSnapshot): AlertData {
     return AlertData(
         id = document.id,
-        text = document.get("text") as String,
+        type = document.get("text") as String,
         timestamp = document.get("timestamp") as Timestamp,
         seen = false,
-        detail = if (document.get("detail") != null) document.get("detail") as String else null
+        triggeringGeofence = if (document.get("detail") != null) document.get("detail") as String else null
     )
 }

@@ -558,7 +558,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
     // When the flag is off, the default field is returned and the State cache is neither read nor
     // filled, so it stays null. If a State was cached during an earlier call while the flag was
     // on, it is ignored from now on, and any value it holds is not returned.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getBoolean$fun-doesAlertExist`
     }
     // The cache is a mutable property, and Kotlin will not smart-cast a mutable property after a
@@ -597,7 +597,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
       Boolean {
     // Checked on every call, not once. Turning the flag off after a State is cached makes the
     // method fall back to the default field again.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getBoolean$fun-getFetchingFromDb`
     }
     val field = this.`State$Boolean$arg-1$call-getBoolean$fun-getFetchingFromDb`
@@ -624,7 +624,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    * so a change to the State of any other false-valued accessor here does not reach this one.
    */
   fun `Boolean$arg-1$call-getBoolean$fun-isAlertSeen`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getBoolean$fun-isAlertSeen`
     }
     val field = this.`State$Boolean$arg-1$call-getBoolean$fun-isAlertSeen`
@@ -654,7 +654,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `Boolean$arg-1$call-getBoolean$val-alertExists$fun-saveAlert`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getBoolean$val-alertExists$fun-saveAlert`
     }
     // This is the only read of the cache in the method. Later lines use the local copy, so they
@@ -684,7 +684,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `Boolean$arg-1$call-getBoolean$val-seen$fun-getSavedAlert`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the result is exactly the default field, false. Nothing else in the
       // method runs.
       return `Boolean$arg-1$call-getBoolean$val-seen$fun-getSavedAlert`
@@ -714,7 +714,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `Boolean$arg-1$call-putBoolean$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the method returns true straight from the field, whatever any State
       // created earlier now holds.
       return `Boolean$arg-1$call-putBoolean$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
@@ -747,7 +747,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `Boolean$arg-1$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-markAlertAsSeen`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-markAlertAsSeen`
     }
     // The cache read happens once per call. The if expression below then chooses between a freshly
@@ -780,7 +780,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `Int$arg-1$call-getInt$val-nanoseconds$fun-getSavedAlert`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The flag-off path returns the primitive default, 0, with no State lookup or allocation.
       return `Int$arg-1$call-getInt$val-nanoseconds$fun-getSavedAlert`
     }
@@ -812,7 +812,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `Long$arg-1$call-getLong$val-seconds$fun-getSavedAlert`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the Long default is returned as it is, and the cache stays untouched.
       return `Long$arg-1$call-getLong$val-seconds$fun-getSavedAlert`
     }
@@ -843,7 +843,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$$$this$call-to$0$vararg$arg-0$call-mutableMapOf$set-extras$branch$if$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-to$0$vararg$arg-0$call-mutableMapOf$set-extras$branch$if$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // Copying the cache into a local lets the if expression below produce a non-null State in both
@@ -874,7 +874,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$$$this$call-to$1$vararg$arg-0$call-mutableMapOf$set-extras$branch$if$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the field's "alert_id" comes back directly. The method never compares
       // or validates the text.
       return `String$$$this$call-to$1$vararg$arg-0$call-mutableMapOf$set-extras$branch$if$branch$if$fun-sendAlertNotificationIfNeeded`
@@ -908,7 +908,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getBoolean$fun-doesAlertExist`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-getBoolean$fun-doesAlertExist`
     }
     // The local copy is needed for the non-null result in the else branch, because the cache is a
@@ -938,7 +938,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getBoolean$fun-isAlertSeen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-getBoolean$fun-isAlertSeen`
     }
     // Each call reads the cache exactly once. A null here always leads to a liveLiteral call on
@@ -968,7 +968,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getBoolean$val-alertExists$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the default text is returned, and any State cached for this key is
       // ignored.
       return `String$0$str$arg-0$call-getBoolean$val-alertExists$fun-saveAlert`
@@ -1001,7 +1001,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getBoolean$val-seen$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-getBoolean$val-seen$fun-getSavedAlert`
     }
     // A non-null cache means a State was already stored on an earlier call, and this call uses it
@@ -1032,7 +1032,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getInt$val-nanoseconds$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // On the flag-off path the method is a plain field read, with no allocation and no call into
       // liveLiteral.
       return `String$0$str$arg-0$call-getInt$val-nanoseconds$fun-getSavedAlert`
@@ -1064,7 +1064,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getLong$val-seconds$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-getLong$val-seconds$fun-getSavedAlert`
     }
     // Reading the property into a local once keeps the if expression below free of repeated
@@ -1095,7 +1095,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getString$val-triggeringGeofence$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, this returns "ALERT_" from the field and never touches the cache.
       return `String$0$str$arg-0$call-getString$val-triggeringGeofence$fun-getSavedAlert`
     }
@@ -1127,7 +1127,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-getString$val-type$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-getString$val-type$fun-getSavedAlert`
     }
     // The cached value is read into a local so that the non-null branch can return it without the
@@ -1158,7 +1158,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // The only cache read in the method. Its result decides whether liveLiteral is called on this
@@ -1191,7 +1191,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-markAlertAsSeen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the default field is returned as it is. This path never creates or
       // reads a State.
       return `String$0$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-markAlertAsSeen`
@@ -1223,7 +1223,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putBoolean-1$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-putBoolean-1$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // Copies the cache once. The if expression then yields either the new State or this copy, and
@@ -1254,7 +1254,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putFloat$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, returns "CHILD_" from the field. No State is made or read.
       return `String$0$str$arg-0$call-putFloat$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`
     }
@@ -1286,7 +1286,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putFloat-1$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-putFloat-1$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`
     }
     // Reading the cache into a local once keeps the nullable check and the non-null use tied to
@@ -1317,7 +1317,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putInt$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The flag-off path skips both the cache and liveLiteral, so the cost per call is one flag
       // check and one field read.
       return `String$0$str$arg-0$call-putInt$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
@@ -1349,7 +1349,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putLong$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-putLong$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // This local exists so the else branch can return a non-null State without a second read of
@@ -1380,7 +1380,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putString$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the default "ALERT_" is returned, and any State cached earlier for this
       // key stays in place but is not read.
       return `String$0$str$arg-0$call-putString$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
@@ -1412,7 +1412,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // The cache copy drives the choice below: null leads to liveLiteral, non-null is used as it
@@ -1443,7 +1443,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$fun-saveChildData`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$fun-saveChildData`
     }
     // Only this line reads the cache, which keeps the null check and the value used consistent
@@ -1474,7 +1474,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$arg-1$call-d$branch$if$fun-saveAlert`(): String {
     // With the flag off, the field is returned, trailing space included.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-d$branch$if$fun-saveAlert`
     }
     val field = this.`State$String$0$str$arg-1$call-d$branch$if$fun-saveAlert`
@@ -1504,7 +1504,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$0$str$branch-2$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$branch-2$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // The cache is read once. The branch below either fills it or returns it, and the method never
@@ -1534,7 +1534,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$1$str$branch$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$branch$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // Copying the cache to a local allows the non-null return in the else branch under Kotlin's
@@ -1566,7 +1566,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$1$str$branch-1$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The flag-off path returns the field's " left " without touching the State cache.
       return `String$1$str$branch-1$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
@@ -1596,7 +1596,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getBoolean$fun-doesAlertExist`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-getBoolean$fun-doesAlertExist`
     }
     // A single read of the cache. The null check below decides whether a State must be requested
@@ -1628,7 +1628,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getBoolean$fun-isAlertSeen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the default suffix is returned directly.
       return `String$2$str$arg-0$call-getBoolean$fun-isAlertSeen`
     }
@@ -1657,7 +1657,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getBoolean$val-alertExists$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-getBoolean$val-alertExists$fun-saveAlert`
     }
     // The local copy gives the if expression a stable, smart-castable value to test and return.
@@ -1686,7 +1686,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getBoolean$val-seen$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The flag check comes first on every call, so the default wins whenever live literals are
       // off.
       return `String$2$str$arg-0$call-getBoolean$val-seen$fun-getSavedAlert`
@@ -1716,7 +1716,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getInt$val-nanoseconds$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-getInt$val-nanoseconds$fun-getSavedAlert`
     }
     // The cache is read once into a local. The method relies on that copy for both the test and
@@ -1748,7 +1748,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getLong$val-seconds$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, returns the field's suffix and leaves the cache untouched.
       return `String$2$str$arg-0$call-getLong$val-seconds$fun-getSavedAlert`
     }
@@ -1778,7 +1778,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getString$val-triggeringGeofence$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-getString$val-triggeringGeofence$fun-getSavedAlert`
     }
     // Reading the property once avoids testing one reference and returning another.
@@ -1807,7 +1807,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-getString$val-type$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Flag off: the "_TYPE" field is returned, and no State is involved.
       return `String$2$str$arg-0$call-getString$val-type$fun-getSavedAlert`
     }
@@ -1837,7 +1837,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // The local copy is what the else branch returns, already known to be non-null after the
@@ -1867,7 +1867,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-markAlertAsSeen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the method never calls liveLiteral and simply returns "_SEEN".
       return `String$2$str$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-markAlertAsSeen`
     }
@@ -1897,7 +1897,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putBoolean-1$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-putBoolean-1$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // One cache read per call. That value decides whether this is the first flag-on call for this
@@ -1928,7 +1928,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putFloat$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-putFloat$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`
     }
     // The cache is copied to a local so the if expression can return it as non-null.
@@ -1959,7 +1959,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putFloat-1$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, the default "_LONGITUDE" is returned as it is.
       return `String$2$str$arg-0$call-putFloat-1$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveChildData`
     }
@@ -1990,7 +1990,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putInt$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-putInt$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // Reads the cache once. A null value here leads to creating and storing the State below.
@@ -2019,7 +2019,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putLong$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The flag-off path returns the field and does not look at the cache at all.
       return `String$2$str$arg-0$call-putLong$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
@@ -2049,7 +2049,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putString$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-putString$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
     // The local copy is needed because the cache is a var property, which Kotlin will not
@@ -2079,7 +2079,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, returns "_TYPE" from the field. Nothing else runs.
       return `String$2$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$branch$if$fun-saveAlert`
     }
@@ -2109,7 +2109,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$fun-saveChildData`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-putString$fun-$anonymous$$arg-1$call-with$fun-saveChildData`
     }
     // A single cache read. The value decides whether this call must request the State.
@@ -2139,7 +2139,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$arg-1$call-d$branch$if$fun-saveAlert`(): String {
     // With the flag off, the text comes straight from the field, spaces and colon included.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-1$call-d$branch$if$fun-saveAlert`
     }
     val field = this.`State$String$2$str$arg-1$call-d$branch$if$fun-saveAlert`
@@ -2168,7 +2168,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$2$str$branch-2$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$branch-2$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // Copying the cache to a local lets the null-checked reference be returned as non-null.
@@ -2199,7 +2199,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-0$call-getBoolean$fun-getFetchingFromDb`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, both accessors with this default return the same text, since each reads
       // its own unchanged field.
       return `String$arg-0$call-getBoolean$fun-getFetchingFromDb`
@@ -2230,7 +2230,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-0$call-getString$val-lastSync$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$val-lastSync$fun-saveAlert`
     }
     // The cache is read once per call into a local that the branch below can return as non-null.
@@ -2258,7 +2258,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-setFetchingFromDb`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, this and the earlier "FETCHING_FROM_DB" accessor return identical text.
       return `String$arg-0$call-putBoolean$fun-$anonymous$$arg-1$call-with$fun-setFetchingFromDb`
     }
@@ -2289,7 +2289,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-EQEQ$cond$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // One read of the cache. Null means the State for this key has not yet been requested.
@@ -2319,7 +2319,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-EQEQ$cond-1$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, both "geofence_exit" accessors return the same text from their own
       // fields.
       return `String$arg-1$call-EQEQ$cond-1$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
@@ -2352,7 +2352,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-EQEQ$cond-2$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // The local copy is smart-cast after the null check, which the mutable property itself could
@@ -2382,7 +2382,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-EQEQ$else$cond$if$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With the flag off, this returns its own field, equal in text to the earlier
       // "geofence_exit" field.
       return `String$arg-1$call-EQEQ$else$cond$if$branch$if$fun-sendAlertNotificationIfNeeded`
@@ -2415,7 +2415,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-d$branch$if-1$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-d$branch$if-1$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // Reads the cache into a local once, then the branch below either uses it or creates the
@@ -2445,7 +2445,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-getString$val-lastSync$fun-saveAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getString$val-lastSync$fun-saveAlert`
     }
     // One cache read. The null check that follows decides whether liveLiteral is called.
@@ -2473,7 +2473,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-getString$val-triggeringGeofence$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getString$val-triggeringGeofence$fun-getSavedAlert`
     }
     // The local copy lets the else branch return the cache without a forced non-null unwrap.
@@ -2502,7 +2502,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$arg-1$call-getString$val-type$fun-getSavedAlert`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getString$val-type$fun-getSavedAlert`
     }
     // A single cache read. Its value is what the if expression below tests and may return.
@@ -2531,7 +2531,7 @@ internal object `LiveLiterals$SharedPreferenceOperationsKt` {
    */
   fun `String$else$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$else$when$val-notificationDetails$branch$if$fun-sendAlertNotificationIfNeeded`
     }
     // Copies the cache once so that the test and the returned reference are the same.

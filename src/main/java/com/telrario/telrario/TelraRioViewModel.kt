@@ -139,7 +139,7 @@ class TelraRioViewModel : ViewModel() {
                 if (oldAlertIndex != -1) {
                     // The index is only not -1 when the alert was found, so the non-null assertion
                     // holds; the copy replaces the element rather than editing the old alert.
-                    child.alertList[oldAlertIndex] = oldAlert!!.copy(isSeen = true) // set isSeen field to true and reset the alert to the list
+                    child.alertList[oldAlertIndex] = oldAlert!!.copy(seen = true) // set seen field to true and reset the alert to the list
                     updateChildList(newChildList)
                 }
             }

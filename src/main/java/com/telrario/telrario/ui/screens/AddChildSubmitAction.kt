@@ -113,9 +113,9 @@ internal class AddChildSubmitAction(
                 val onSuccessListener = newChildRef
                     .set(child)
                     .addOnSuccessListener(
-                        ChildSavedListener(
+                        ChildCreatedListener(
                             viewModel = viewModel,
-                            newChildRef = newChildRef,
+                            childDocument = newChildRef,
                             name = name
                         )
                     )

@@ -20,7 +20,15 @@ import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.PinDrop
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
+import com.google.android.gms.maps.model.LatLng
+import com.telrario.telrario.MAP_SELECT_ZOOM_DEFAULT
+import com.telrario.telrario.SCREEN_SELECT_LOCATION
+import com.telrario.telrario.ui.components.LocationPreview
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -52,23 +60,23 @@ private const val TAG = "log.telrario.screens.AddOrEditGeofenceScreen.kt"
  */
 @Composable
 fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRioViewModel,
-                            geofenceId: String = LiveLiterals.AddOrEditGeofenceScreenKt.stringParamGeofenceId
+                            geofenceId: String = `LiveLiterals$AddOrEditGeofenceScreenKt`.stringParamGeofenceId
 ) {
     // This sits in the composable body, so it logs on every recomposition, not only when the
     // screen opens.
-    Log.d(TAG, LiveLiterals.AddOrEditGeofenceScreenKt.stringArgLogD)
+    Log.d(TAG, `LiveLiterals$AddOrEditGeofenceScreenKt`.stringArgLogD)
 
     // A child must be selected before Delete or Save is pressed, because both click handlers read
     // childId with !! and throw if it is null.
-    val childId by viewModel.selectedChildId.observeAsState()
+    val childId = viewModel.selectedChildId.observeAsState("")
     // The name field falls back to an empty string, but the Save enable check reads this value
     // with !!, so the name must not be null while the screen is shown.
-    val geofenceNameState = viewModel.geofenceName.observeAsState()
+    val geofenceNameState = viewModel.geofenceName.observeAsState("")
     // Radius and allowed must already hold values on first composition, because the radius field
     // and the checkbox read them with !!. The radius value also exposes .text, which is what gets
     // saved.
-    val radiusState = viewModel.geofenceRadius.observeAsState()
-    val allowedState = viewModel.geofenceAllowed.observeAsState()
+    val radiusState = viewModel.geofenceRadius.observeAsState(TextFieldValue())
+    val allowedState = viewModel.geofenceAllowed.observeAsState(false)
     val selectedLocationState = viewModel.geofenceLocation.observeAsState()
 
     // An empty geofenceId selects Add mode. Any other value selects Edit mode and is passed
@@ -77,17 +85,17 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
 
     // The scaffold title follows the mode chosen from geofenceId.
     val text = when (screenType) {
-        ScreenType.Add -> LiveLiterals.AddOrEditGeofenceScreenKt.stringBranchWhenArg2
-        ScreenType.Edit -> LiveLiterals.AddOrEditGeofenceScreenKt.stringBranch1WhenArg2
+        ScreenType.Add -> `LiveLiterals$AddOrEditGeofenceScreenKt`.stringBranchWhenArg2
+        ScreenType.Edit -> `LiveLiterals$AddOrEditGeofenceScreenKt`.stringBranch1WhenArg2
     }
 
     // The scaffold receives a lambda that clears the geofence values held in the view model. The
     // form state lives there, not in this composable.
-    TelraRioScaffold(navController, viewModel, text, clearValues = { viewModel.clearGeofenceValues() }) {
+    TelraRioScaffold(navController, viewModel, text, onBackButton = { viewModel.clearGeofenceValues() }) {
         // Every FormRow uses the same pair of weights, so the titles and inputs line up as two
         // columns down the form.
-        val columnWidth1Fraction = LiveLiterals.AddOrEditGeofenceScreenKt.floatColumn1Weight
-        val columnWidth2Fraction = LiveLiterals.AddOrEditGeofenceScreenKt.floatColumn2Weight
+        val columnWidth1Fraction = `LiveLiterals$AddOrEditGeofenceScreenKt`.floatColumn1Weight
+        val columnWidth2Fraction = `LiveLiterals$AddOrEditGeofenceScreenKt`.floatColumn2Weight
 
         // Display Add Geofence form
         Column(
@@ -95,8 +103,8 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                 .fillMaxSize()
                 .padding(it)
                 .padding(
-                    horizontal = LiveLiterals.AddOrEditGeofenceScreenKt.paddingHorizontal.dp,
-                    vertical = LiveLiterals.AddOrEditGeofenceScreenKt.paddingVertical.dp
+                    horizontal = `LiveLiterals$AddOrEditGeofenceScreenKt`.paddingHorizontal.dp,
+                    vertical = `LiveLiterals$AddOrEditGeofenceScreenKt`.paddingVertical.dp
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -110,7 +118,7 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                     // Title
                     Text(
                         text = stringResource(id = R.string.add_geofence_name),
-                        fontSize = LiveLiterals.AddOrEditGeofenceScreenKt.titleTextFontSize.sp,
+                        fontSize = `LiveLiterals$AddOrEditGeofenceScreenKt`.titleTextFontSize.sp,
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -122,7 +130,7 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                     TextField(
                         value = geofenceNameState.value.orEmpty(),
                         onValueChange = { newValue ->
-                            viewModel.updateGeofenceName(newValue)
+                            viewModel.setGeofenceName(newValue)
                         },
                         leadingIcon = { Icon(Icons.Filled.Home, "label") },
                         label = { Text(stringResource(id = R.string.add_geofence_name_label)) },
@@ -140,7 +148,7 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                     // Title
                     Text(
                         text = stringResource(id = R.string.add_geofence_location),
-                        fontSize = LiveLiterals.AddOrEditGeofenceScreenKt.titleTextFontSize.sp,
+                        fontSize = `LiveLiterals$AddOrEditGeofenceScreenKt`.titleTextFontSize.sp,
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -155,66 +163,16 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
 
             // Geofence Radius
             FormRow {
-                // Column 1
-                Column(
-                    modifier = Modifier.weight(columnWidth1Fraction)
-                ) {
-                    // Title
-                    Text(
-                        text = stringResource(id = R.string.add_geofence_radius),
-                        fontSize = LiveLiterals.AddOrEditGeofenceScreenKt.titleTextFontSize.sp,
-                        fontWeight = FontWeight.Bold
-                    )
-                }
-                // Column 2
-                Column(
-                    modifier = Modifier.weight(columnWidth2Fraction)
-                ) {
-                    // Input field
-                    TextField(
-                        value = radiusState.value!!,
-                        onValueChange = { newValue ->
-                            viewModel.updateGeofenceRadius(newValue)
-                        },
-                        leadingIcon = { Icon(Icons.Filled.PinDrop, "label") },
-                        label = { Text(stringResource(id = R.string.add_geofence_radius_label)) },
-                        singleLine = true,
-                        visualTransformation = VisualTransformation.None,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-                    )
-                }
+                AddOrEditGeofenceRadiusRow(columnWidth1Fraction, columnWidth2Fraction, radiusState, viewModel)
             }
 
             // Geofence Allowed?
             FormRow {
-                // Column 1
-                Column(
-                    modifier = Modifier.weight(columnWidth1Fraction)
-                ) {
-                    // Title
-                    Text(
-                        text = stringResource(id = R.string.add_geofence_allowed_question),
-                        fontSize = LiveLiterals.AddOrEditGeofenceScreenKt.titleTextFontSize.sp,
-                        fontWeight = FontWeight.Bold
-                    )
-                }
-                // Column 2
-                Column(
-                    modifier = Modifier.weight(columnWidth2Fraction)
-                ) {
-                    // Allowed checkbox
-                    Checkbox(
-                        checked = allowedState.value!!,
-                        onCheckedChange = {
-                            viewModel.updateGeofenceAllowed(!allowedState.value!!)
-                        },
-                        modifier = Modifier.semantics { contentDescription = "Allowed" }
-                    )
-                }
+                AllowedSwitchRowContent(columnWidth1Fraction, columnWidth2Fraction, allowedState, viewModel)(this)
             }
 
             // Allows for breathing room
-            Spacer(Modifier.height(LiveLiterals.AddOrEditGeofenceScreenKt.heightSpacer.dp))
+            Spacer(Modifier.height(`LiveLiterals$AddOrEditGeofenceScreenKt`.heightSpacer.dp))
 
             // Buttons are centred as a group. In Edit mode the group is Delete, a spacer and Save.
             // In Add mode it is Save alone.
@@ -224,10 +182,7 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                 // Delete appears only in Edit mode, because Add has no geofenceId to delete.
                 if (screenType == ScreenType.Edit) {
                     // Delete button (Edit only, not Add)
-                    Button(onClick = {
-                        viewModel.deleteGeofence(childId!!, geofenceId)
-                        navController.popBackStack()
-                    },
+                    Button(onClick = RemoveGeofenceOnConfirm(geofenceId, viewModel, navController, childId),
                         colors = ButtonDefaults.buttonColors(backgroundColor = RedButton),
                         content = {
                             Text(
@@ -238,7 +193,7 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                         })
                     // This gap is added only next to Delete, so in Add mode the Save button sits
                     // centred on its own.
-                    Spacer(Modifier.width(LiveLiterals.AddOrEditGeofenceScreenKt.widthSpacer.dp))
+                    Spacer(Modifier.width(`LiveLiterals$AddOrEditGeofenceScreenKt`.widthSpacer.dp))
                 }
 
                 // Save button; enabled once location, radius and name are set
@@ -247,38 +202,14 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
                 // Save is enabled only when a location is chosen, the radius text is not empty and
                 // the name is not empty. The allowed flag is not checked, and the radius is passed
                 // on as raw text. The number keyboard does not stop non-digit input.
-                Button(onClick = {
-                    if (screenType == ScreenType.Add) {
-                        // The geofence is submitted and the screen is popped straight after,
-                        // without waiting for the view model to finish. Save stays disabled until
-                        // location, radius and name are set, so the !! reads here hold as long as
-                        // those values do not change between composition and the click.
-                        viewModel.addGeofence(
-                            childId!!,
-                            geofenceNameState.value!!,
-                            selectedLocationState.value!!,
-                            radiusState.value!!.text,
-                            allowedState.value!!
-                        )
-                    } else {
-                        // In this branch geofenceId is never empty, so the existing geofence is
-                        // updated rather than a new one created.
-                        viewModel.updateGeofence(
-                            childId!!,
-                            geofenceId,
-                            geofenceNameState.value!!,
-                            selectedLocationState.value!!,
-                            radiusState.value!!.text,
-                            allowedState.value!!
-                        )
-                    }
-                    navController.popBackStack()
-                },
+                @Suppress("UNCHECKED_CAST")
+                Button(onClick = SaveGeofenceAction(screenType, viewModel, geofenceId, navController,
+                    geofenceNameState, selectedLocationState as State<LatLng>, radiusState, allowedState, childId),
                     enabled = enableButton,
                     content = {
                         Text(
                             text = stringResource(id = R.string.save),
-                            fontSize = LiveLiterals.AddOrEditGeofenceScreenKt.buttonTextFontSize.sp,
+                            fontSize = `LiveLiterals$AddOrEditGeofenceScreenKt`.buttonTextFontSize.sp,
                             fontWeight = FontWeight.Bold,
                             color = Color.White
                         )
@@ -286,6 +217,28 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
             }
 
 
+        }
+    }
+}
+
+// The chosen location as a small map with the radius drawn; tapping it, or the button shown while
+// no location is chosen, opens the location picker.
+@Composable
+private fun AddOrEditGeofenceMap(navController: NavHostController, location: LatLng?, radius: TextFieldValue?) {
+    val openPicker = { navController.navigate(SCREEN_SELECT_LOCATION) }
+    if (location != null) {
+        LocationPreview(
+            location = location,
+            zoom = MAP_SELECT_ZOOM_DEFAULT,
+            boxWidth = `LiveLiterals$AddOrEditGeofenceScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_width$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_FormRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddOrEditGeofenceScreen`().dp,
+            boxHeight = `LiveLiterals$AddOrEditGeofenceScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_height$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_FormRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddOrEditGeofenceScreen`().dp,
+            flag = true,
+            onClick = openPicker,
+            radius = radius?.text?.toDoubleOrNull() ?: 0.0
+        )
+    } else {
+        TextButton(onClick = openPicker) {
+            Text(`LiveLiterals$AddOrEditGeofenceScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$else$if$fun_$anonymous$$arg_0$call_FormRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddOrEditGeofenceScreen`())
         }
     }
 }

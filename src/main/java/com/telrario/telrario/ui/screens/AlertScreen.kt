@@ -29,7 +29,7 @@ fun AlertScreen(
         navController,
         viewModel,
         "Alerts",
-        onDestroy = {
+        onBackButton = {
             // Marks every non-SOS alert of the child as seen, in the view model and in preferences
             fun markAlertsAsSeen(child: ChildData) {
                 // SOS alerts are skipped, so they stay unseen after the screen closes.

@@ -22,7 +22,7 @@ internal class AllowedSwitchRowContent(
     @Composable
     operator fun invoke(RowScope: RowScope) = with(RowScope) {
         Text(
-            text = LiveLiteralsAddOrEditGeofenceScreenKt.rowLabelText,
+            text = `LiveLiterals$AddOrEditGeofenceScreenKt`.rowLabelText,
             modifier = Modifier.weight(column1Weight)
         )
         // The value is a non-null Boolean, so the `!!` never throws.
@@ -34,7 +34,7 @@ internal class AllowedSwitchRowContent(
         // state changes.
         Switch(
             checked = allowedChecked,
-            onCheckedChange = AllowedSwitchChangeHandler(viewModel),
+            onCheckedChange = AddOrEditGeofenceAllowedChange(viewModel),
             modifier = Modifier.weight(column2Weight),
             colors = allowedSwitchColors
         )

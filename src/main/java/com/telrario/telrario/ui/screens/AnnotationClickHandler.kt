@@ -36,3 +36,8 @@ class AnnotationClickHandler(
         }
     }
 }
+
+private fun firstAnnotationTag() = LiveLiteralsAuthenticationScreenKt.tosTag()
+private fun secondAnnotationTag() = LiveLiteralsAuthenticationScreenKt.privacyTag()
+private fun firstAnnotationLogMessage() = "Terms of Service clicked"
+private fun secondAnnotationLogMessage() = "Privacy Policy clicked"

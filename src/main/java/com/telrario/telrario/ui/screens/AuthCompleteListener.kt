@@ -32,16 +32,17 @@ class AuthCompleteListener(
     override fun onComplete(task: Task<Any>) {
         // The order must match the handler's parameters; the four texts are all strings, so
         // swapping them still compiles.
-        AuthenticationScreenActions.handleRegistrationComplete(
+        @Suppress("UNCHECKED_CAST")
+        AuthenticationSubmitAction.handleSignUpResult(
             text0,
             text1,
             text2,
             text3,
             activity,
-            state0,
-            state1,
-            state2,
-            state3,
+            state0 as MutableState<String>,
+            state1 as MutableState<String>,
+            state2 as MutableState<String>,
+            state3 as MutableState<String>,
             scope,
             navController,
             viewModel,

@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.TextUnit
@@ -40,19 +41,19 @@ private fun String.isLongEnough(): Boolean = length >= 8
 /**
  * Needs at least two digits, not one: "abc1" fails and "a12" passes.
  */
-private fun String.hasEnoughDigits(): Boolean = count { it.isDigit() } > 1
+internal fun String.hasEnoughDigits(): Boolean = count { it.isDigit() } > 1
 /**
  * Needs at least one lowercase and one uppercase letter; digits and symbols count as neither.
  */
-private fun String.isMixedCase(): Boolean = any { it.isLowerCase() } && any { it.isUpperCase() }
+internal fun String.isMixedCase(): Boolean = any { it.isLowerCase() } && any { it.isUpperCase() }
 /**
  * Only these seven characters count as special; any other symbol does not satisfy this check.
  */
-private fun String.hasSpecialChar(): Boolean = any { it in ".()\"/[]" }
+internal fun String.hasSpecialChar(): Boolean = any { it in ".()\"/[]" }
 /**
  * Rechecked on every access; an empty string always fails, since its length 0 is below 8.
  */
-private val String.meetsRequirements: Boolean get() = requirements.all { it(this) }
+internal val String.meetsRequirements: Boolean get() = requirements.all { it(this) }
 
 @Composable
 fun AuthenticationScreen(
@@ -77,7 +78,7 @@ fun AuthenticationScreen(
         item { Spacer(modifier = Modifier.height(with(LocalDensity.current) { 0.11.sp.toDp() })) }
         item { AuthenticationHeadingItem(authenticationScreenType = screenType, headingTextColor = headingTextColor) }
         item { Spacer(modifier = Modifier.height(with(LocalDensity.current) { 0.11.sp.toDp() })) }
-        item { AuthenticationFormItem(authenticationScreenType = screenType, readMoreTextColor = readMoreTextColor, navController = navController, viewModel = viewModel, authenticationFormButtonTextColor = authenticationFormButtonTextColor) }
+        item { AuthenticationScreenItemContent(screenType = screenType, accentColor = readMoreTextColor, navController = navController, viewModel = viewModel, buttonTextColor = authenticationFormButtonTextColor) }
     }
 }
 
@@ -113,4 +114,40 @@ fun SocialsButton(
             Text(text = name, color = textColor, fontSize = fontSize)
         }
     }
+}
+
+// The app's name at the top of the sign-in and sign-up screens.
+@Composable
+private fun ActionBar() {
+    Text(
+        text = "TelraRio",
+        color = Color.White,
+        fontSize = MaterialTheme.typography.h6.fontSize,
+        fontWeight = FontWeight.Bold,
+        modifier = Modifier.padding(vertical = 8.dp)
+    )
+}
+
+@Composable
+private fun AuthenticationHeadingItem(authenticationScreenType: AuthenticationScreenType, headingTextColor: Color) {
+    Text(
+        text = when (authenticationScreenType) {
+            AuthenticationScreenType.SignIn -> "Sign in to follow your children"
+            AuthenticationScreenType.SignUp -> "Sign up to follow your children"
+        },
+        color = headingTextColor,
+        fontSize = MaterialTheme.typography.h6.fontSize
+    )
+}
+
+// The submit button's label.
+@Composable
+internal fun AuthenticationButtonContent(screenType: AuthenticationScreenType, buttonTextColor: Color) {
+    Text(
+        text = when (screenType) {
+            AuthenticationScreenType.SignIn -> "Sign in"
+            AuthenticationScreenType.SignUp -> "Sign up"
+        },
+        color = buttonTextColor
+    )
 }

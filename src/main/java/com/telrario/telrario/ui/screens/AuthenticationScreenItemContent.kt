@@ -21,6 +21,12 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.runtime.MutableState
 import androidx.compose.material.Button
 import androidx.compose.material.Checkbox
 import androidx.compose.material.MaterialTheme
@@ -109,7 +115,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
         // If we are on the sign-up screen, check if the password meets all requirements
         val passwordValid = if (screenType == AuthenticationScreenType.SignUp) {
             // Sign-up requires the full password rule set from getMeetsRequirements.
-            getMeetsRequirements(password.value)
+            password.value.meetsRequirements
         } else {
             // Sign-in accepts any non-blank password, so "  " fails but "a" passes here.
             password.value.isNotBlank()
@@ -162,7 +168,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
         // Email field input logic and configuration
         TelraRioTextField(
             value = email.value,
-            onValueChange = onEmailChange(emailError, email),
+            onValueChange = EmailFieldChangeHandler(emailError, email),
             modifier = Modifier
                 .fillMaxWidth(),
             singleLine = LiveLiteralsAuthenticationScreenKt.singleLine(),
@@ -170,7 +176,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             placeholder = emailPlaceholder(),
             isError = emailError.value,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            keyboardActions = KeyboardActions(onDone = onEmailNext(passwordFocus)),
+            keyboardActions = KeyboardActions(onDone = { passwordFocus.requestFocus() }),
             textColor = Color.White,
             placeholderColor = Color.White,
             textFieldColors = textFieldColors
@@ -198,7 +204,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
         // field.
         TelraRioTextField(
             value = password.value,
-            onValueChange = onPasswordChange(passwordError, password),
+            onValueChange = EmailFieldChangeHandler(passwordError, password),
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(passwordFocus),
@@ -209,7 +215,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             isError = passwordError.value,
             visualTransformation = visualTransformation,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-            keyboardActions = KeyboardActions(onDone = onPasswordNext(screenType, firstNameFocus, keyboardController)),
+            keyboardActions = KeyboardActions(onDone = { if (screenType == AuthenticationScreenType.SignUp) firstNameFocus.requestFocus() else keyboardController?.hide() }),
             textColor = Color.White,
             placeholderColor = Color.White,
             textFieldColors = textFieldColors
@@ -236,7 +242,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             // First name field and logic
             TelraRioTextField(
                 value = firstName.value,
-                onValueChange = onFirstNameChange(firstNameError, firstName),
+                onValueChange = EmailFieldChangeHandler(firstNameError, firstName),
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(firstNameFocus),
@@ -244,7 +250,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 textStyle = TextStyle(color = Color.White),
                 placeholder = firstNamePlaceholder(),
                 isError = firstNameError.value,
-                keyboardActions = KeyboardActions(onDone = onFirstNameNext(lastNameFocus)),
+                keyboardActions = KeyboardActions(onDone = { lastNameFocus.requestFocus() }),
                 textColor = Color.White,
                 placeholderColor = Color.White,
                 textFieldColors = textFieldColors
@@ -262,7 +268,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             // Last name field and logic
             TelraRioTextField(
                 value = lastName.value,
-                onValueChange = onLastNameChange(lastNameError, lastName),
+                onValueChange = EmailFieldChangeHandler(lastNameError, lastName),
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(lastNameFocus),
@@ -270,7 +276,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 textStyle = TextStyle(color = Color.White),
                 placeholder = lastNamePlaceholder(),
                 isError = lastNameError.value,
-                keyboardActions = KeyboardActions(onDone = onLastNameNext(phoneFocus)),
+                keyboardActions = KeyboardActions(onDone = { phoneFocus.requestFocus() }),
                 textColor = Color.White,
                 placeholderColor = Color.White,
                 textFieldColors = textFieldColors
@@ -287,7 +293,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             // Phone number field and logic
             TelraRioTextField(
                 value = phoneNumber.value,
-                onValueChange = onPhoneChange(phoneNumberError,phoneNumber),
+                onValueChange = EmailFieldChangeHandler(phoneNumberError,phoneNumber),
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(phoneFocus),
@@ -296,7 +302,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 placeholder = phonePlaceholder(),
                 isError = phoneNumberError.value,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                keyboardActions = KeyboardActions(onDone = onPhoneNext(policeFocus)),
+                keyboardActions = KeyboardActions(onDone = { policeFocus.requestFocus() }),
                 textColor = Color.White,
                 placeholderColor = Color.White,
                 textFieldColors = textFieldColors
@@ -315,7 +321,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             // field.
             TelraRioTextField(
                 value = phoneNumberPolice.value,
-                onValueChange = onPolicePhoneChange(phoneNumberPolice),
+                onValueChange = { phoneNumberPolice.value = it },
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(policeFocus),
@@ -323,7 +329,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 textStyle = TextStyle(color = Color.White),
                 placeholder = policePlaceholder(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                keyboardActions = KeyboardActions(onDone = onPoliceNext(ambulanceFocus)),
+                keyboardActions = KeyboardActions(onDone = { ambulanceFocus.requestFocus() }),
                 textColor = Color.White,
                 placeholderColor = Color.White,
                 textFieldColors = textFieldColors
@@ -335,7 +341,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             // Done here moves focus to the security field.
             TelraRioTextField(
                 value = phoneNumberAmbulance.value,
-                onValueChange = onAmbulancePhoneChange(phoneNumberAmbulance),
+                onValueChange = { phoneNumberAmbulance.value = it },
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(ambulanceFocus),
@@ -343,7 +349,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 textStyle = TextStyle(color = Color.White),
                 placeholder = ambulancePlaceholder(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                keyboardActions = KeyboardActions(onDone = onAmbulanceNext(securityFocus)),
+                keyboardActions = KeyboardActions(onDone = { securityFocus.requestFocus() }),
                 textColor = Color.White,
                 placeholderColor = Color.White,
                 textFieldColors = textFieldColors
@@ -355,7 +361,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
             // This is the last field in the focus chain, so it sets no keyboardActions.
             TelraRioTextField(
                 value = phoneNumberSecurity.value,
-                onValueChange = onSecurityPhoneChange(phoneNumberSecurity),
+                onValueChange = { phoneNumberSecurity.value = it },
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(securityFocus),
@@ -405,10 +411,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                                 // The key stored here is the same literal the Box above compares
                                 // against. Changing one without the other leaves the border never
                                 // shown.
-                                onAvatarSelected(
-                                    selectedAvatar,
-                                    LiveLiteralsAuthenticationScreenKt.avatarWomanKey()
-                                )
+                                selectedAvatar.value = LiveLiteralsAuthenticationScreenKt.avatarWomanKey()
                             }
                     )
                 }
@@ -428,7 +431,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                             .clickable {
                                 // Selecting one avatar overwrites the stored key, so at most one
                                 // box carries the border.
-                                onAvatarSelected(selectedAvatar, LiveLiteralsAuthenticationScreenKt.avatarManKey())
+                                selectedAvatar.value = LiveLiteralsAuthenticationScreenKt.avatarManKey()
                             }
                     )
                 }
@@ -453,7 +456,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 // does not toggle it.
                 Checkbox(
                     checked = checked.value,
-                    onCheckedChange = onCheckedChange(checked)
+                    onCheckedChange = CheckedChangeHandler(checked)::invoke
                 )
 
                 // Both link texts are part of fullText by construction, so indexOf never returns
@@ -515,7 +518,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 // Making the text clickable on the sign-up screen
                 ClickableText(
                     text = annotatedString,
-                    onClick = onTermsClick(annotatedString)
+                    onClick = AnnotationClickHandler(annotatedString)::invoke
                 )
             }
             // This spacer belongs to the sign-up branch, so sign-in has no gap between the form
@@ -536,7 +539,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
 
         // Submit Button
         Button(
-            onClick = onSubmit(
+            onClick = AuthenticationSubmitAction(
                 emailValid,
                 passwordValid,
                 firstNameValid,
@@ -607,7 +610,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                     // Clickable text linking to the other authentication screen
                     Text(
                         text = LiveLiteralsAuthenticationScreenKt.signInLink(),
-                        modifier = Modifier.clickable { onSignInLink(navController) },
+                        modifier = Modifier.clickable { navController.navigate("ScreenSignUp") },
                         color = accentColor,
                         fontSize = bottomLineFontSize
                     )
@@ -631,7 +634,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                     // Clickable text linking to the other authentication screen
                     Text(
                         text = LiveLiteralsAuthenticationScreenKt.signUpLink(),
-                        modifier = Modifier.clickable { onSignUpLink(navController) },
+                        modifier = Modifier.clickable { navController.navigate("ScreenSignIn") },
                         color = accentColor,
                         fontSize = bottomLineFontSize
                     )
@@ -641,4 +644,24 @@ fun LazyItemScope.AuthenticationScreenItemContent(
 
     }
 
+}
+
+private fun emailPlaceholder(): @Composable () -> Unit = { Text("name@example.com") }
+private fun passwordPlaceholder(): @Composable () -> Unit = { Text("Your password") }
+private fun firstNamePlaceholder(): @Composable () -> Unit = { Text("First name") }
+private fun lastNamePlaceholder(): @Composable () -> Unit = { Text("Last name") }
+private fun phonePlaceholder(): @Composable () -> Unit = { Text("+27 82 123 4567") }
+private fun policePlaceholder(): @Composable () -> Unit = { Text("10111") }
+private fun ambulancePlaceholder(): @Composable () -> Unit = { Text("10177") }
+private fun securityPlaceholder(): @Composable () -> Unit = { Text("+27 82 123 4567") }
+
+// Shows or hides the password.
+private fun passwordVisibilityToggle(passwordVisible: MutableState<Boolean>): @Composable () -> Unit = {
+    IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
+        Icon(
+            if (passwordVisible.value) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+            contentDescription = if (passwordVisible.value) "Hide password" else "Show password",
+            tint = Color.White
+        )
+    }
 }

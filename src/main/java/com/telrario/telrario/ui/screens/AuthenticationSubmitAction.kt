@@ -65,9 +65,9 @@ internal class AuthenticationSubmitAction(
                     .addOnCompleteListener(activity) { task ->
                         if (task.isSuccessful) {
                             Log.d(LOG_TAG, "signInWithEmail:success")
-                            val action = SignInPostAction(activity, viewModel)
+                            val action = FetchDataAction(activity, viewModel)
                             // Navigation below does not wait for this launched work to finish.
-                            coroutineScope.launch(block = action)
+                            coroutineScope.launch { action() }
                             navController.navigate("ScreenHome")
                         } else {
                             Log.w(LOG_TAG, "signInWithEmail:failure", task.exception)
@@ -114,7 +114,7 @@ internal class AuthenticationSubmitAction(
          * On failure the user gets a toast and stays on the screen. On success a profile is saved
          * keyed by the new user's uid.
          */
-        private fun handleSignUpResult(
+        internal fun handleSignUpResult(
             phoneNumberNoSpaces: String,
             phoneNumberPoliceNoSpaces: String,
             phoneNumberAmbulanceNoSpaces: String,
@@ -139,7 +139,7 @@ internal class AuthenticationSubmitAction(
                     "phoneNumberPolice" to phoneNumberPoliceNoSpaces,
                     "phoneNumberAmbulance" to phoneNumberAmbulanceNoSpaces,
                     "phoneNumberSecurity" to phoneNumberSecurityNoSpaces,
-                    "selectedAvatar" to selectedAvatar.value,
+                    "avatar" to selectedAvatar.value,
                 )
                 // A successful create signs the new user in, so currentUser is expected to be set
                 // here.
@@ -149,7 +149,7 @@ internal class AuthenticationSubmitAction(
                 val userDocumentSetTask = userDocument.set(user)
                 // Moving on is left to this handler, so it waits for the profile to be stored.
                 userDocumentSetTask.addOnSuccessListener(
-                    UserDocumentSavedHandler(
+                    RegistrationSuccessHandler(
                         coroutineScope = coroutineScope,
                         navController = navController,
                         activity = activity,

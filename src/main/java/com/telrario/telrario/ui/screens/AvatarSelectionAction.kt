@@ -14,3 +14,5 @@ class AvatarSelectionAction(
         selectedAvatar.value = avatarSelectionValue()
     }
 }
+
+private fun avatarSelectionValue() = LiveLiteralsAuthenticationScreenKt.avatarInitial()

@@ -18,15 +18,15 @@ internal class ChildGeofenceAddedLogger(
     override fun invoke(it: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
-            LiveLiteralsAddOrEditGeofenceScreenKt.childGeofenceAddedLog
+            `LiveLiterals$AddOrEditGeofenceScreenKt`.childGeofenceAddedLog
         )
         // arrayUnion adds the reference only if it is absent, so a repeated call never lists it
         // twice.
         Firebase.firestore
-            .collection(LiveLiteralsAddOrEditGeofenceScreenKt.childrenCollection)
+            .collection(`LiveLiterals$AddOrEditGeofenceScreenKt`.childrenCollection)
             .document(childIdState.value!!)
             .update(
-                LiveLiteralsAddOrEditGeofenceScreenKt.addGeofenceField,
+                `LiveLiterals$AddOrEditGeofenceScreenKt`.addGeofenceField,
                 FieldValue.arrayUnion(geofenceDocument)
             )
     }

@@ -18,17 +18,17 @@ internal class ChildGeofenceAddedWithIdLogger(
     override fun invoke(it: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
-            LiveLiteralsAddOrEditGeofenceScreenKt.childGeofenceAddedWithIdLogPrefix +
+            `LiveLiterals$AddOrEditGeofenceScreenKt`.childGeofenceAddedWithIdLogPrefix +
                 geofenceId +
-                LiveLiteralsAddOrEditGeofenceScreenKt.childGeofenceAddedWithIdLogSuffix
+                `LiveLiterals$AddOrEditGeofenceScreenKt`.childGeofenceAddedWithIdLogSuffix
         )
         // The child is linked only after the geofence write succeeds. arrayUnion keeps a repeated
         // link from being stored twice.
         Firebase.firestore
-            .collection(LiveLiteralsAddOrEditGeofenceScreenKt.childrenCollection)
+            .collection(`LiveLiterals$AddOrEditGeofenceScreenKt`.childrenCollection)
             .document(childIdState.value!!)
             .update(
-                LiveLiteralsAddOrEditGeofenceScreenKt.addGeofenceField,
+                `LiveLiterals$AddOrEditGeofenceScreenKt`.addGeofenceField,
                 FieldValue.arrayUnion(geofenceDocument)
             )
     }

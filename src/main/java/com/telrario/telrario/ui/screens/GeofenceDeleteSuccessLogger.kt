@@ -12,9 +12,9 @@ internal class GeofenceDeleteSuccessLogger(
     override fun invoke(it: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
-            LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteSuccessPrefix +
+            `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceDeleteSuccessPrefix +
                 geofenceId +
-                LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteSuccessSuffix
+                `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceDeleteSuccessSuffix
         )
     }
 }

@@ -14,9 +14,9 @@ internal class GeofenceRemovedFromChildHandler(
     override fun invoke(it: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
-            LiveLiteralsAddOrEditGeofenceScreenKt.geofenceRemovedLogPrefix +
+            `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceRemovedLogPrefix +
                 geofenceId +
-                LiveLiteralsAddOrEditGeofenceScreenKt.geofenceRemovedLogSuffix
+                `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceRemovedLogSuffix
         )
         // If this delete fails, the child's link is already gone but the document remains. The
         // failure is only logged.
@@ -25,9 +25,9 @@ internal class GeofenceRemovedFromChildHandler(
             .addOnFailureListener {
                 Log.e(
                     "log.telrario.screens.AddOrEditGeofenceScreen.kt",
-                    LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteFailurePrefix +
+                    `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceDeleteFailurePrefix +
                         geofenceId +
-                        LiveLiteralsAddOrEditGeofenceScreenKt.geofenceDeleteFailureSuffix
+                        `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceDeleteFailureSuffix
                 )
             }
     }

@@ -16,9 +16,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
@@ -35,6 +40,10 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.telrario.telrario.AlertData
 import com.telrario.telrario.ChildData
+import com.telrario.telrario.SCREEN_ADD_CHILD
+import com.telrario.telrario.SCREEN_ALERTS
+import com.telrario.telrario.SCREEN_CHILD
+import com.telrario.telrario.SCREEN_VIEW_LOCATION
 import com.telrario.telrario.TelraRioViewModel
 import com.telrario.telrario.getDateStringFromCalendar
 import com.telrario.telrario.getTimeStringFromCalendar
@@ -104,13 +113,13 @@ fun HomeScreen(
                     // An image avatar takes precedence over the initial. If both the avatar and
                     // the first name are empty, neither an avatar nor its spacer is drawn.
                     if (userAvatar!!.isNotEmpty()) {
-                        ImageAvatar(imageUri = userAvatar)
+                        ImageAvatar(avatar = userAvatar)
                         Spacer(Modifier.width(homeScreenAvatarSpacerWidthDp().dp))
                     } else if (userFirstName!!.isNotEmpty()) {
                         // Indexing into the name only happens when it is non-empty.
                         TextAvatar(
                             text = userFirstName[homeScreenInitialCharIndex()].toString(),
-                            textSize = MaterialTheme.typography.h3.fontSize
+                            fontSize = MaterialTheme.typography.h3.fontSize
                         )
                         Spacer(Modifier.width(homeScreenInitialSpacerWidthDp().dp))
                     }
@@ -338,4 +347,83 @@ fun ChildSummaryCard(
             }
         }
     )
+}
+
+// The values and actions HomeScreen, AlertBox and ChildSummaryCard are built from.
+private fun homeScreenLogMessage() = "HomeScreen"
+private fun homeScreenScaffoldTitle() = "Home"
+private fun homeScreenNameSubtitle() = "Welcome"
+private fun homeScreenAlertsTitle() = "Alerts"
+private fun homeScreenSosAlertTitle() = "SOS"
+private fun homeScreenInitialAlertCount() = 0
+private fun homeScreenInitialCharIndex() = 0
+private fun homeScreenPaddingHorizontalDp() = 16
+private fun homeScreenPaddingVerticalDp() = 16
+private fun homeScreenAvatarSpacerWidthDp() = 16
+private fun homeScreenInitialSpacerWidthDp() = 16
+private fun homeScreenSectionSpacerHeightDp() = 16
+private fun homeScreenAlertWidthDp() = 150
+private fun homeScreenAlertHeightDp() = 100
+private fun homeScreenAlertBorderWidthDp() = 2
+private fun homeScreenAlertCornerRadiusDp() = 16
+private fun homeScreenAlertMinFontSizeSp() = 12
+private fun homeScreenAlertTitleMaxLines() = 2
+private fun homeScreenAlertCountSpacerHeightDp() = 4
+private fun homeScreenCardCornerRadiusDp() = 16
+private fun homeScreenCardHorizontalPaddingDp() = 16
+private fun homeScreenCardVerticalPaddingDp() = 8
+private fun homeScreenNameWeight() = 1f
+private fun homeScreenLocationBoxWidthDp() = 120
+private fun homeScreenLocationBoxHeightDp() = 90
+private fun homeScreenLocationPreviewZoom() = 14f
+private fun homeScreenLocationPreviewFlag() = false
+private fun homeScreenNoLocationText() = "No location yet"
+private fun homeScreenInitialLocationStatus() = ""
+private fun homeScreenMillisPerSecond() = 1000L
+private fun homeScreenFirstAlertType() = "geofence_entry"
+private fun homeScreenSecondAlertType() = "geofence_exit"
+private fun homeScreenEnterAlertType() = "geofence_entry"
+private fun homeScreenExitAlertType() = "geofence_exit"
+private fun homeScreenEnterStatusPrefix() = "At "
+private fun homeScreenEnterStatusSeparator() = " since "
+private fun homeScreenExitStatusPrefix() = "Left "
+private fun homeScreenExitStatusSeparator() = " "
+private fun homeScreenExitStatusTimeSeparator() = " "
+private fun homeScreenSamedayPreposition() = "at"
+private fun homeScreenOtherDayPreposition() = "on"
+
+private val homeScreenFabContent: @Composable () -> Unit = {
+    Icon(Icons.Filled.Add, contentDescription = "Add child", tint = Color.White)
+}
+
+private fun homeScreenFabClick(navController: NavHostController): () -> Unit =
+    { navController.navigate(SCREEN_ADD_CHILD) }
+
+private fun homeScreenAlertsClick(navController: NavHostController): () -> Unit =
+    { navController.navigate(SCREEN_ALERTS) }
+
+private fun homeScreenSosClick(
+    viewModel: TelraRioViewModel,
+    activeSosChildId: String,
+    navController: NavHostController
+): () -> Unit = {
+    viewModel.setSelectedChildId(activeSosChildId)
+    navController.navigate(SCREEN_CHILD)
+}
+
+private fun homeScreenLocationClick(
+    viewModel: TelraRioViewModel,
+    child: ChildData,
+    navController: NavHostController
+): () -> Unit = {
+    viewModel.setSelectedChildId(child.id)
+    navController.navigate(SCREEN_VIEW_LOCATION)
+}
+
+private fun homeScreenListContent(
+    childList: List<ChildData>?,
+    navController: NavHostController,
+    viewModel: TelraRioViewModel
+): LazyListScope.() -> Unit = {
+    items(childList.orEmpty()) { child -> ChildSummaryCard(navController, viewModel, child) }
 }

@@ -48,7 +48,7 @@ internal fun RowScope.PhoneNumberFormRow(
             },
             modifier = Modifier.focusRequester(phoneNumberFocusRequester),
             readOnly = false,
-            placeholder = `ComposableSingletons$AddChildScreenKt`.`lambda_3`,
+            placeholder = { Text(`LiveLiterals$AddChildScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             singleLine = `LiveLiterals$AddChildScreenKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`()
         )

@@ -27,3 +27,5 @@ class RegistrationSuccessHandler(
         navController.navigate("ScreenHome")
     }
 }
+
+private fun registrationLogMessage() = "User document saved"

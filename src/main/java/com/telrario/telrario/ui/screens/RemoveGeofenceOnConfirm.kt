@@ -21,24 +21,24 @@ internal class RemoveGeofenceOnConfirm(
     override fun invoke() {
         // This only builds a reference. Nothing is read from Firestore here.
         val geofenceDocument = Firebase.firestore
-            .collection(LiveLiteralsAddOrEditGeofenceScreenKt.geofencesCollection)
+            .collection(`LiveLiterals$AddOrEditGeofenceScreenKt`.geofencesCollection)
             .document(geofenceId)
         // arrayRemove drops entries equal to this reference. If the child does not list it,
         // nothing changes.
         Firebase.firestore
-            .collection(LiveLiteralsAddOrEditGeofenceScreenKt.childrenCollection)
+            .collection(`LiveLiterals$AddOrEditGeofenceScreenKt`.childrenCollection)
             .document(childIdState.value!!)
             .update(
-                LiveLiteralsAddOrEditGeofenceScreenKt.removeGeofenceField,
+                `LiveLiterals$AddOrEditGeofenceScreenKt`.removeGeofenceField,
                 FieldValue.arrayRemove(geofenceDocument)
             )
             .addOnSuccessListener(GeofenceRemovedFromChildHandler(geofenceId, geofenceDocument))
             .addOnFailureListener {
                 Log.e(
                     "log.telrario.screens.AddOrEditGeofenceScreen.kt",
-                    LiveLiteralsAddOrEditGeofenceScreenKt.geofenceRemoveFailurePrefix +
+                    `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceRemoveFailurePrefix +
                         geofenceId +
-                        LiveLiteralsAddOrEditGeofenceScreenKt.geofenceRemoveFailureSuffix
+                        `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceRemoveFailureSuffix
                 )
             }
         // Runs at once without waiting for the Firestore update, so the listeners above may fire

@@ -11,6 +11,14 @@ import com.google.firebase.ktx.Firebase
 import com.telrario.telrario.GeofenceData
 import com.telrario.telrario.TelraRioViewModel
 
+// The field names that getGeofenceDataFromDocument reads.
+private const val nameKey = "name"
+private const val locationKey = "geoPoint"
+private const val radiusKey = "radius"
+private const val allowedKey = "active"
+private const val addFailureLogMessage = "Geofence not saved"
+private const val editFailureLogMessage = "Geofence not updated"
+
 /**
  * Saves the geofence entered on the screen.
  *
@@ -42,7 +50,7 @@ class SaveGeofenceAction(
             ScreenType.Add -> { // a new document with a generated id
                 Firebase.firestore.collection("/geofences").document().apply {
                     set(geofence)
-                        .addOnSuccessListener(GeofenceAddedHandler(this, childId))
+                        .addOnSuccessListener(ChildGeofenceAddedLogger(this, childId))
                         .addOnFailureListener { Log.e("log.telrario.screens.AddOrEditGeofenceScreen.kt", addFailureLogMessage) }
                     // The id is generated locally by document(), so the view model gets it right
                     // away without waiting for set() to finish.
@@ -58,7 +66,7 @@ class SaveGeofenceAction(
                     // update() only changes the listed fields and fails if no document with
                     // geofenceId exists.
                     it.update(geofence)
-                        .addOnSuccessListener(GeofenceUpdatedHandler(geofenceId, it, childId))
+                        .addOnSuccessListener(ChildGeofenceAddedWithIdLogger(geofenceId, it, childId))
                         .addOnFailureListener { Log.e("log.telrario.screens.AddOrEditGeofenceScreen.kt", editFailureLogMessage) }
 
                     // The local copy is changed at once and is not rolled back if update() later

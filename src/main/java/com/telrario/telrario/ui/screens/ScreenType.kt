@@ -1,9 +1,9 @@
 package com.telrario.telrario.ui.screens
 
 /**
- * Private, so only code in this file can use it.
+ * Whether the geofence screen adds a new geofence or edits one.
  */
-private enum class ScreenType{
+enum class ScreenType{
     Add,
     Edit
 }
