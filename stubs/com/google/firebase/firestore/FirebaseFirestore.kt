@@ -110,7 +110,6 @@ class CollectionReference internal constructor(
 class FirebaseFirestore private constructor() {
     private val documents = mutableMapOf<String, Map<String, Any?>>()
     private val listeners = mutableMapOf<String, MutableList<EventListener<DocumentSnapshot>>>()
-    private val mainThread = Handler(Looper.getMainLooper())
 
     fun collection(path: String): CollectionReference = CollectionReference(this, path.trim('/'))
 
@@ -137,7 +136,7 @@ class FirebaseFirestore private constructor() {
     }
 
     private fun tell(reference: DocumentReference, listener: EventListener<DocumentSnapshot>) {
-        mainThread.post {
+        Handler(Looper.getMainLooper()).post {
             val stillListening = synchronized(this) { listeners[reference.path]?.contains(listener) == true }
             if (stillListening) listener.onEvent(snapshot(reference), null)
         }

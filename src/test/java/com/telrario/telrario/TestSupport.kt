@@ -1,0 +1,21 @@
+package com.telrario.telrario
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.fail
+
+/** Starts the app as a person would and waits until it is idle. */
+fun ComposeTestRule.startApp(): ActivityScenario<MainActivity> =
+    ActivityScenario.launch(MainActivity::class.java).also { waitForIdle() }
+
+/** Asserts that some node with this text is on screen (a closed drawer holds copies of some). */
+fun ComposeTestRule.assertShown(text: String) {
+    val nodes = onAllNodesWithText(text)
+    val count = nodes.fetchSemanticsNodes().size
+    for (index in 0 until count) {
+        if (runCatching { nodes[index].assertIsDisplayed() }.isSuccess) return
+    }
+    fail("No node with text \"$text\" is displayed")
+}
