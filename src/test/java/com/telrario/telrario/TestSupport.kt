@@ -4,6 +4,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.fail
 
 /** Starts the app as a person would and waits until it is idle. */
@@ -18,4 +20,14 @@ fun ComposeTestRule.assertShown(text: String) {
         if (runCatching { nodes[index].assertIsDisplayed() }.isSuccess) return
     }
     fail("No node with text \"$text\" is displayed")
+}
+
+/** Signs a new parent in, with a users document holding these fields, and returns the uid. */
+fun signedInParent(email: String, fields: Map<String, Any?>): String {
+    val auth = FirebaseAuth.getInstance()
+    auth.signOut()
+    auth.createUserWithEmailAndPassword(email, "Secret.12Ab").result
+    val uid = auth.currentUser!!.uid
+    FirebaseFirestore.getInstance().collection("users").document(uid).set(fields)
+    return uid
 }
