@@ -94,13 +94,13 @@ fun AlertRow(alert: AlertData, alertToChildName: Map<AlertData, String>){
         verticalAlignment = Alignment.Top) {
         // icon
         when (alert.type) {
-            "SOS" -> Icon(
+            "sos" -> Icon(
                 Icons.Default.CrisisAlert,
                 contentDescription = "Crisis alert")
-            "GEOFENCE_ENTER" -> Icon(
+            "geofence_entry" -> Icon(
                 Icons.Default.CallReceived,
                 contentDescription = "Entered geofence")
-            "GEOFENCE_EXIT" -> Icon(
+            "geofence_exit" -> Icon(
                 Icons.Default.CallMade,
                 contentDescription = "Left geofence")
         }
@@ -122,11 +122,11 @@ fun AlertRow(alert: AlertData, alertToChildName: Map<AlertData, String>){
 
         // child's name and alert
         val remainderText = when (alert.type) {
-            "SOS" ->
+            "sos" ->
                 "sent an SOS alert"
-            "GEOFENCE_ENTER" ->
+            "geofence_entry" ->
                 "entered " + alert.triggeringGeofence
-            "GEOFENCE_EXIT" ->
+            "geofence_exit" ->
                 "left " + alert.triggeringGeofence
             else -> "triggered an alert"
         }

@@ -42,7 +42,7 @@ fun LocationHistory(selectedChild: ChildData, childList: List<ChildData>) {
       }
       val timeString = getDateStringFromCalendar(calendar) + " " + getTimeStringFromCalendar(calendar)
       when (alert.type) {
-        "enter" -> {
+        "geofence_entry" -> {
           if (i == 0) {
             // The newest alert is an entry, so the child is still inside this geofence
             HistoryItem(
@@ -52,15 +52,15 @@ fun LocationHistory(selectedChild: ChildData, childList: List<ChildData>) {
               isGeofenceAllowed(selectedChild, alert.triggeringGeofence)
             )
             lastType = alert.type
-          } else if (lastType == "exit" && lastPlace == alert.triggeringGeofence) {
+          } else if (lastType == "geofence_exit" && lastPlace == alert.triggeringGeofence) {
             HistoryItem(timeString, lastTime, lastPlace, lastAllowed)
             // Closing the pending exit stops an older enter from drawing a second row for it.
             lastType = alert.type
           }
         }
-        "exit" -> {
+        "geofence_exit" -> {
           var ignoreGeofence = false
-          if (lastType == "exit") {
+          if (lastType == "geofence_exit") {
             // Older repeat exit from the same place; the newer exit time is kept.
             if (alert.triggeringGeofence!! == lastPlace) {
               ignoreGeofence = true

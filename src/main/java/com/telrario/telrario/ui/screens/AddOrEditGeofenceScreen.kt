@@ -23,7 +23,11 @@ import androidx.compose.material.icons.filled.PinDrop
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import com.google.android.gms.maps.model.LatLng
 import com.telrario.telrario.MAP_SELECT_ZOOM_DEFAULT
@@ -82,6 +86,20 @@ fun AddOrEditGeofenceScreen(navController: NavHostController, viewModel: TelraRi
     // An empty geofenceId selects Add mode. Any other value selects Edit mode and is passed
     // unchanged to deleteGeofence and updateGeofence.
     val screenType = if (geofenceId.isEmpty()) ScreenType.Add else ScreenType.Edit
+
+    // In Edit mode the form starts from the geofence, once per visit of this screen.
+    var filledFromGeofence by rememberSaveable { mutableStateOf(false) }
+    if (screenType == ScreenType.Edit && !filledFromGeofence) {
+        LaunchedEffect(geofenceId) {
+            viewModel.getGeofenceWithId(geofenceId)?.let { geofence ->
+                viewModel.setGeofenceName(geofence.name)
+                viewModel.setGeofenceLocation(geofence.location)
+                viewModel.setGeofenceRadius(TextFieldValue(geofence.radius.toString()))
+                viewModel.setGeofenceAllowed(geofence.allowed)
+            }
+            filledFromGeofence = true
+        }
+    }
 
     // The scaffold title follows the mode chosen from geofenceId.
     val text = when (screenType) {
