@@ -1,0 +1,196 @@
+package com.telrario.telrario
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.GeoPoint
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.google.android.gms.maps.model.LatLng
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class AlertsTest {
+    @get:Rule
+    val composeRule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db = Firebase.firestore
+    private val now = System.currentTimeMillis() / 1000
+    private lateinit var child: DocumentReference
+    private lateinit var school: DocumentReference
+
+    private fun button(text: String) = composeRule.onNode(hasText(text) and hasClickAction())
+
+    private fun back() {
+        composeRule.onNodeWithContentDescription("log.telrario.components.TelraRioTopBar.TopAppBar.ArrowBack.Icon").performClick()
+        composeRule.waitForIdle()
+    }
+
+    private fun notSyncedBefore() {
+        context.getSharedPreferences(SHARED_PREFERENCE_KEY, Context.MODE_PRIVATE)
+            .edit().putString(Constants.LAST_SYNC_KEY, "01/01/2026 10:00:00").commit()
+    }
+
+    private fun alert(type: String, secondsAgo: Long, place: String? = "School"): DocumentReference =
+        db.collection("alerts").document().also {
+            it.set(mapOf("text" to type, "timestamp" to Timestamp(now - secondsAgo, 0), "detail" to place))
+        }
+
+    /** Signs in a parent whose child Lia has the geofence School and these alerts, and starts the app. */
+    private fun start(email: String, vararg alerts: DocumentReference): ActivityScenario<MainActivity> {
+        school = db.collection("geofences").document()
+        school.set(mapOf("name" to "School", "geoPoint" to GeoPoint(51.0, 5.0), "radius" to 200, "active" to true,
+            "lastEntry" to Timestamp(now - 86400, 0)))
+        child = db.collection("children").document()
+        child.set(mapOf("name" to "Lia", "geofenceReferences" to listOf(school), "alertReferences" to alerts.toList()))
+        signedInParent(email, mapOf("firstName" to "Marta", "phoneNumberPolice" to "10111", "childReferences" to listOf(child)))
+        return composeRule.startApp()
+    }
+
+    private fun ActivityScenario<MainActivity>.viewModel(): TelraRioViewModel {
+        lateinit var viewModel: TelraRioViewModel
+        onActivity { viewModel = ViewModelProvider(it)[TelraRioViewModel::class.java] }
+        return viewModel
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+
+    private fun childSends(alert: DocumentReference) {
+        child.update("alertReferences", FieldValue.arrayUnion(alert))
+        composeRule.waitForIdle()
+    }
+
+    @Test
+    fun alertsScreenListsNewestFirstAndLeavingItMarksThemSeen() {
+        notSyncedBefore()
+        val older = alert("geofence_entry", 7200)
+        val newer = alert("geofence_exit", 3600)
+        val viewModel = start("alerts@example.com", older, newer).viewModel()
+        composeRule.onNodeWithText("2").assertExists()
+        button("Alerts").performClick()
+        composeRule.waitForIdle()
+        val left = composeRule.onNodeWithText("Lia left School").fetchSemanticsNode().boundsInRoot.top
+        val entered = composeRule.onNodeWithText("Lia entered School").fetchSemanticsNode().boundsInRoot.top
+        assertTrue(left < entered)
+        back()
+        composeRule.onNodeWithText("0").assertExists()
+        assertTrue(isAlertSeen(context, older.id) && isAlertSeen(context, newer.id))
+        assertTrue(viewModel.getChildWithId(child.id)!!.alertList.all { it.seen })
+    }
+
+    @Test
+    fun liveUpdatesStoreShowAndNotifyEachAlertOnce() {
+        notSyncedBefore()
+        val viewModel = start("live@example.com").viewModel()
+        val arrived = alert("geofence_entry", 60)
+        childSends(arrived)
+        assertEquals(listOf("Lia is at School"), notifications().map { it.title() })
+        assertEquals(CHANNEL_ID_ALERTS, notifications().single().channelId)
+        assertTrue(doesAlertExist(context, arrived.id))
+        assertEquals(listOf(arrived.id), viewModel.getChildWithId(child.id)!!.alertList.map { it.id })
+
+        child.update("lastGeoPoint", GeoPoint(51.44, 5.47))
+        composeRule.waitForIdle()
+        assertEquals(LatLng(51.44, 5.47), viewModel.getChildWithId(child.id)!!.lastLocation)
+        assertEquals(1, notifications().size)  // the stored alert is not notified again
+
+        school.update("lastEntry", Timestamp(now, 0))
+        composeRule.waitForIdle()
+        assertEquals("Lia entered School", notifications().last().title())
+    }
+
+    @Test
+    fun tappingAnAlertNotificationOpensTheAlertsScreenAndMarksItSeen() {
+        notSyncedBefore()
+        start("tap@example.com")
+        val arrived = alert("geofence_exit", 60)
+        childSends(arrived)
+        val notification = notifications().single()
+        assertEquals("Lia left School", notification.title())
+        assertFalse(isAlertSeen(context, arrived.id))
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        ActivityScenario.launch<MainActivity>(intent)
+        composeRule.waitForIdle()
+        composeRule.assertShown("Alerts")
+        composeRule.onNodeWithText("Lia left School").assertExists()
+        assertTrue(isAlertSeen(context, arrived.id))
+    }
+
+    @Test
+    fun anSosOpensTheChildScreenWithItsStreamAndTheEmergencyNumbers() {
+        notSyncedBefore()
+        val scenario = start("sos@example.com")
+        childSends(alert("sos", 30, null))
+        assertEquals(CHANNEL_ID_SOS, notifications().single().channelId)
+        assertEquals("SOS from Lia!", notifications().single().title())
+        composeRule.onNodeWithText("SOS from Lia!").assertExists()
+
+        button("Call police").performClick()
+        scenario.onActivity { activity ->
+            val dial = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL, dial.action)
+            assertEquals(Uri.parse("tel:10111"), dial.data)
+        }
+
+        button("Open SOS stream").performClick()
+        composeRule.waitForIdle()
+        composeRule.assertShown("SOS stream")
+        composeRule.onNodeWithText("Child device connecting...").assertExists()
+        assertEquals(true, child.get().result["stream_camera_and_microphone"])
+        back()
+        assertEquals(false, child.get().result["stream_camera_and_microphone"])
+
+        back()
+        button("SOS").performClick()
+        composeRule.waitForIdle()
+        button("Mark SOS as seen").performClick()
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("SOS from Lia!").assertDoesNotExist()
+    }
+
+    @Test
+    fun whileStoppedTheRepeatingAlarmFetchesAndNotifiesNewAlerts() {
+        notSyncedBefore()
+        val scenario = start("alarm@example.com")
+        scenario.moveToState(Lifecycle.State.CREATED)
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertEquals(5 * 60 * 1000L, alarm.interval)
+
+        val arrived = alert("geofence_entry", 60)
+        child.update("alertReferences", FieldValue.arrayUnion(arrived))
+        alarm.operation!!.send()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(doesAlertExist(context, arrived.id))
+        assertTrue(notifications().any { it.title() == "Lia is at School" })
+    }
+}
