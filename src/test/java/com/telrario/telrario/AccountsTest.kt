@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ import androidx.navigation.NavHostController
 class AccountsTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
+
+    @After
+    fun closeApp() = closeApps()
 
     private fun start() = composeRule.startApp()
 

@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ import org.robolectric.annotation.Config
 class AlertsTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
+
+    @After
+    fun closeApp() = closeApps()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = Firebase.firestore
@@ -125,7 +129,7 @@ class AlertsTest {
 
         school.update("lastEntry", Timestamp(now, 0))
         composeRule.waitForIdle()
-        assertEquals("Lia entered School", notifications().last().title())
+        assertEquals(setOf("Lia is at School", "Lia entered School"), notifications().map { it.title() }.toSet())
     }
 
     @Test
@@ -138,8 +142,7 @@ class AlertsTest {
         assertEquals("Lia left School", notification.title())
         assertFalse(isAlertSeen(context, arrived.id))
         val intent = shadowOf(notification.contentIntent).savedIntent
-        ActivityScenario.launch<MainActivity>(intent)
-        composeRule.waitForIdle()
+        composeRule.startApp(intent)
         composeRule.assertShown("Alerts")
         composeRule.onNodeWithText("Lia left School").assertExists()
         assertTrue(isAlertSeen(context, arrived.id))

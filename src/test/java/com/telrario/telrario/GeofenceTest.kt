@@ -27,6 +27,7 @@ import com.telrario.telrario.ui.screens.AddOrEditGeofenceRadiusTextChange
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ import org.robolectric.annotation.Config
 class GeofenceTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
+
+    @After
+    fun closeApp() = closeApps()
 
     private val db = Firebase.firestore
     private lateinit var child: DocumentReference

@@ -19,6 +19,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ import org.robolectric.annotation.Config
 class HomeTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
+
+    @After
+    fun closeApp() = closeApps()
 
     private fun button(text: String) = composeRule.onNode(hasText(text) and hasClickAction())
 

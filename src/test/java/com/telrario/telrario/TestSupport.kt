@@ -1,5 +1,6 @@
 package com.telrario.telrario
 
+import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,9 +9,18 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.fail
 
-/** Starts the app as a person would and waits until it is idle. */
-fun ComposeTestRule.startApp(): ActivityScenario<MainActivity> =
-    ActivityScenario.launch(MainActivity::class.java).also { waitForIdle() }
+private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+
+/** Starts the app as a person would, or from this intent, and waits until it is idle. */
+fun ComposeTestRule.startApp(intent: Intent? = null): ActivityScenario<MainActivity> =
+    (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
+        .also { launched += it; waitForIdle() }
+
+/** Closes what startApp started, so that no activity keeps composing into later tests. */
+fun closeApps() {
+    launched.forEach { runCatching { it.close() } }
+    launched.clear()
+}
 
 /** Asserts that some node with this text is on screen (a closed drawer holds copies of some). */
 fun ComposeTestRule.assertShown(text: String) {
