@@ -45,18 +45,14 @@ class AccountsTest {
 
     private fun start() = composeRule.startApp()
 
-    private fun field(index: Int) = composeRule.onAllNodes(hasSetTextAction())[index]
-
-    private fun button(text: String) = composeRule.onNode(hasText(text) and hasClickAction())
-
     private fun signUp(email: String, password: String, phone: String = "+27 82 123 4567", tick: Boolean = true) {
         composeRule.onNodeWithText("Sign up").performClick()
         composeRule.waitForIdle()
         listOf(email, password, "Anna", "Smith", phone, "10111", "10177", "+27 11 555 0000")
-            .forEachIndexed { index, text -> if (text.isNotEmpty()) field(index).performTextInput(text) }
+            .forEachIndexed { index, text -> if (text.isNotEmpty()) composeRule.field(index).performTextInput(text) }
         composeRule.onNodeWithContentDescription("Woman avatar").performClick()
         if (tick) composeRule.onNode(isToggleable()).performClick()
-        button("Sign up").performClick()
+        composeRule.button("Sign up").performClick()
         composeRule.waitForIdle()
     }
 
@@ -66,7 +62,7 @@ class AccountsTest {
         start()
         composeRule.onNodeWithText("Welcome back").assertIsDisplayed()
         composeRule.onNodeWithText("Password").assertIsDisplayed()
-        button("Sign in").assertIsDisplayed()
+        composeRule.button("Sign in").assertIsDisplayed()
     }
 
     @Test
@@ -109,17 +105,17 @@ class AccountsTest {
         Firebase.firestore.collection("users").document(Firebase.auth.currentUser!!.uid).set(mapOf("firstName" to "Ben"))
         Firebase.auth.signOut()
         start()
-        field(0).performTextInput("ben@example.com")
-        field(1).performTextInput("Wrong.12Ab")
-        button("Sign in").performClick()
+        composeRule.field(0).performTextInput("ben@example.com")
+        composeRule.field(1).performTextInput("Wrong.12Ab")
+        composeRule.button("Sign in").performClick()
         composeRule.waitForIdle()
         assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast())
         assertNull(Firebase.auth.currentUser)
         composeRule.onNodeWithText("Welcome back").assertIsDisplayed()
 
-        field(1).performTextClearance()
-        field(1).performTextInput("Secret.12Ab")
-        button("Sign in").performClick()
+        composeRule.field(1).performTextClearance()
+        composeRule.field(1).performTextInput("Secret.12Ab")
+        composeRule.button("Sign in").performClick()
         composeRule.waitForIdle()
         composeRule.assertShown("Ben")
     }
@@ -150,19 +146,19 @@ class AccountsTest {
     fun invalidFieldsShowTheirErrorsAndNothingIsSent() {
         Firebase.auth.signOut()
         start()
-        button("Sign in").performClick()
+        composeRule.button("Sign in").performClick()
         composeRule.onNodeWithText("Enter a valid email address").assertIsDisplayed()
         composeRule.onNodeWithText("Enter your password").assertIsDisplayed()
 
         composeRule.onNodeWithText("Sign up").performClick()
         composeRule.waitForIdle()
-        button("Sign up").assertIsNotEnabled()
+        composeRule.button("Sign up").assertIsNotEnabled()
         composeRule.onNode(isToggleable()).performClick()
-        button("Sign up").assertIsEnabled()
-        field(0).performTextInput("dora@example")
-        field(1).performTextInput("secret")
-        field(4).performTextInput("0821234567")
-        button("Sign up").performClick()
+        composeRule.button("Sign up").assertIsEnabled()
+        composeRule.field(0).performTextInput("dora@example")
+        composeRule.field(1).performTextInput("secret")
+        composeRule.field(4).performTextInput("0821234567")
+        composeRule.button("Sign up").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("Enter a valid email address").assertIsDisplayed()
         composeRule.onNodeWithText(

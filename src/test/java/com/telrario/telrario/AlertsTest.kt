@@ -49,13 +49,6 @@ class AlertsTest {
     private lateinit var child: DocumentReference
     private lateinit var school: DocumentReference
 
-    private fun button(text: String) = composeRule.onNode(hasText(text) and hasClickAction())
-
-    private fun back() {
-        composeRule.onNodeWithContentDescription("log.telrario.components.TelraRioTopBar.TopAppBar.ArrowBack.Icon").performClick()
-        composeRule.waitForIdle()
-    }
-
     private fun notSyncedBefore() {
         context.getSharedPreferences(SHARED_PREFERENCE_KEY, Context.MODE_PRIVATE)
             .edit().putString(Constants.LAST_SYNC_KEY, "01/01/2026 10:00:00").commit()
@@ -77,12 +70,6 @@ class AlertsTest {
         return composeRule.startApp()
     }
 
-    private fun ActivityScenario<MainActivity>.viewModel(): TelraRioViewModel {
-        lateinit var viewModel: TelraRioViewModel
-        onActivity { viewModel = ViewModelProvider(it)[TelraRioViewModel::class.java] }
-        return viewModel
-    }
-
     private fun notifications(): List<Notification> =
         shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
@@ -100,12 +87,12 @@ class AlertsTest {
         val newer = alert("geofence_exit", 3600)
         val viewModel = start("alerts@example.com", older, newer).viewModel()
         composeRule.onNodeWithText("2").assertExists()
-        button("Alerts").performClick()
+        composeRule.button("Alerts").performClick()
         composeRule.waitForIdle()
         val left = composeRule.onNodeWithText("Lia left School").fetchSemanticsNode().boundsInRoot.top
         val entered = composeRule.onNodeWithText("Lia entered School").fetchSemanticsNode().boundsInRoot.top
         assertTrue(left < entered)
-        back()
+        composeRule.back()
         composeRule.onNodeWithText("0").assertExists()
         assertTrue(isAlertSeen(context, older.id) && isAlertSeen(context, newer.id))
         assertTrue(viewModel.getChildWithId(child.id)!!.alertList.all { it.seen })
@@ -157,25 +144,25 @@ class AlertsTest {
         assertEquals("SOS from Lia!", notifications().single().title())
         composeRule.onNodeWithText("SOS from Lia!").assertExists()
 
-        button("Call police").performClick()
+        composeRule.button("Call police").performClick()
         scenario.onActivity { activity ->
             val dial = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals(Uri.parse("tel:10111"), dial.data)
         }
 
-        button("Open SOS stream").performClick()
+        composeRule.button("Open SOS stream").performClick()
         composeRule.waitForIdle()
         composeRule.assertShown("SOS stream")
         composeRule.onNodeWithText("Child device connecting...").assertExists()
         assertEquals(true, child.get().result["stream_camera_and_microphone"])
-        back()
+        composeRule.back()
         assertEquals(false, child.get().result["stream_camera_and_microphone"])
 
-        back()
-        button("SOS").performClick()
+        composeRule.back()
+        composeRule.button("SOS").performClick()
         composeRule.waitForIdle()
-        button("Mark SOS as seen").performClick()
+        composeRule.button("Mark SOS as seen").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("SOS from Lia!").assertDoesNotExist()
     }

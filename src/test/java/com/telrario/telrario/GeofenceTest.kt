@@ -47,16 +47,6 @@ class GeofenceTest {
     private lateinit var child: DocumentReference
     private lateinit var school: DocumentReference
 
-    private fun button(text: String) = composeRule.onNode(hasText(text) and hasClickAction())
-
-    private fun field(index: Int) = composeRule.onAllNodes(hasSetTextAction())[index]
-
-    private fun ActivityScenario<MainActivity>.viewModel(): TelraRioViewModel {
-        lateinit var viewModel: TelraRioViewModel
-        onActivity { viewModel = ViewModelProvider(it)[TelraRioViewModel::class.java] }
-        return viewModel
-    }
-
     /** A parent whose child Lia has the geofence School, a location, and an entry and exit there. */
     private fun startWithChild(email: String): ActivityScenario<MainActivity> {
         val now = System.currentTimeMillis() / 1000
@@ -71,7 +61,7 @@ class GeofenceTest {
             "geofenceReferences" to listOf(school), "alertReferences" to listOf(entry, exit)))
         signedInParent(email, mapOf("firstName" to "Marta", "childReferences" to listOf(child)))
         val scenario = composeRule.startApp()
-        button("Lia").performClick()
+        composeRule.button("Lia").performClick()
         composeRule.waitForIdle()
         return scenario
     }
@@ -87,12 +77,12 @@ class GeofenceTest {
         composeRule.onNodeWithText("Lia entered School").assertExists()
         composeRule.onNodeWithText("Lia left School").assertExists()
         tab("Geofences")
-        button("School").assertExists()
+        composeRule.button("School").assertExists()
         tab("Location")
         composeRule.onNodeWithText("No location yet").assertDoesNotExist()
         composeRule.onNodeWithText("School").assertExists()
         tab("Summary")
-        button("All alerts").performClick()
+        composeRule.button("All alerts").performClick()
         composeRule.waitForIdle()
         composeRule.assertShown("Alerts")
         composeRule.onNodeWithText("Lia entered School").assertExists()
@@ -102,21 +92,21 @@ class GeofenceTest {
     fun addingAGeofenceSavesItLinksItToTheChildAndListsIt() {
         val viewModel = startWithChild("add-geofence@example.com").viewModel()
         tab("Geofences")
-        button("New geofence").performClick()
+        composeRule.button("New geofence").performClick()
         composeRule.waitForIdle()
-        field(0).performTextInput("Park")
-        button("Save").assertIsNotEnabled()
-        button("Select location").performClick()
+        composeRule.field(0).performTextInput("Park")
+        composeRule.button("Save").assertIsNotEnabled()
+        composeRule.button("Select location").performClick()
         composeRule.waitForIdle()
-        button("Confirm Location").assertIsNotEnabled()
+        composeRule.button("Confirm Location").assertIsNotEnabled()
         viewModel.setGeofenceLocation(LatLng(51.5, 5.5))  // as the map's long press does
         composeRule.waitForIdle()
-        button("Confirm Location").performClick()
+        composeRule.button("Confirm Location").performClick()
         composeRule.waitForIdle()
-        button("Save").assertIsEnabled().performClick()
+        composeRule.button("Save").assertIsEnabled().performClick()
         composeRule.waitForIdle()
 
-        button("Park").assertExists()
+        composeRule.button("Park").assertExists()
         val park = viewModel.getChildWithId(child.id)!!.geofenceList.single { it.name == "Park" }
         assertEquals(GeofenceData(park.id, "Park", LatLng(51.5, 5.5), 500, false), park)
         val document = db.collection("geofences").document(park.id)
@@ -130,14 +120,14 @@ class GeofenceTest {
     fun editingAGeofenceStartsFromItAndUpdatesItsDocument() {
         val viewModel = startWithChild("edit-geofence@example.com").viewModel()
         tab("Geofences")
-        button("School").performClick()
+        composeRule.button("School").performClick()
         composeRule.waitForIdle()
-        field(0).assertTextContains("School")
-        field(1).assertTextContains("200")
-        field(0).performTextReplacement("Old school")
-        button("Save").performClick()
+        composeRule.field(0).assertTextContains("School")
+        composeRule.field(1).assertTextContains("200")
+        composeRule.field(0).performTextReplacement("Old school")
+        composeRule.button("Save").performClick()
         composeRule.waitForIdle()
-        button("Old school").assertExists()
+        composeRule.button("Old school").assertExists()
         assertEquals("Old school", school.get().result["name"])
         assertEquals(200L, school.get().result["radius"])
         assertEquals("Old school", viewModel.getGeofenceWithId(school.id)!!.name)
@@ -147,11 +137,11 @@ class GeofenceTest {
     fun deletingAGeofenceUnlinksAndDeletesIt() {
         val viewModel = startWithChild("delete-geofence@example.com").viewModel()
         tab("Geofences")
-        button("School").performClick()
+        composeRule.button("School").performClick()
         composeRule.waitForIdle()
-        button("Delete").performClick()
+        composeRule.button("Delete").performClick()
         composeRule.waitForIdle()
-        button("School").assertDoesNotExist()
+        composeRule.button("School").assertDoesNotExist()
         assertEquals(emptyList<Any>(), child.get().result["geofenceReferences"])
         assertFalse(school.get().result.exists())
         assertNull(viewModel.getGeofenceWithId(school.id))

@@ -35,10 +35,6 @@ class HomeTest {
     @After
     fun closeApp() = closeApps()
 
-    private fun button(text: String) = composeRule.onNode(hasText(text) and hasClickAction())
-
-    private fun field(index: Int) = composeRule.onAllNodes(hasSetTextAction())[index]
-
     @Test
     fun homeShowsTheParentTheUnseenAlertsAndOneCardPerChild() {
         // Not the first sync, so alerts arrive unseen.
@@ -62,12 +58,11 @@ class HomeTest {
         composeRule.onNodeWithText("Tom").assertExists()
         composeRule.onNodeWithText("No location yet").assertExists()
 
-        button("Alerts").performClick()
+        composeRule.button("Alerts").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("No alerts").assertDoesNotExist()
-        composeRule.onNodeWithContentDescription("log.telrario.components.TelraRioTopBar.TopAppBar.ArrowBack.Icon").performClick()
-        composeRule.waitForIdle()
-        button("Tom").performClick()
+        composeRule.back()
+        composeRule.button("Tom").performClick()
         composeRule.waitForIdle()
         composeRule.assertShown("Tom")
         composeRule.onNodeWithText("No location yet").assertDoesNotExist()
@@ -79,11 +74,11 @@ class HomeTest {
         val scenario = composeRule.startApp()
         composeRule.onNodeWithContentDescription("Add child").performClick()
         composeRule.waitForIdle()
-        field(0).performTextInput("Noa")
-        field(1).performTextInput("2015-06-30")
-        field(2).performTextInput("+27 82 555 1234")
+        composeRule.field(0).performTextInput("Noa")
+        composeRule.field(1).performTextInput("2015-06-30")
+        composeRule.field(2).performTextInput("+27 82 555 1234")
         composeRule.onNodeWithContentDescription("Girl avatar").performClick()
-        button("Add child").performClick()
+        composeRule.button("Add child").performClick()
         composeRule.waitForIdle()
 
         composeRule.assertShown("Noa")
@@ -102,11 +97,11 @@ class HomeTest {
         composeRule.startApp()
         composeRule.onNodeWithContentDescription("Add child").performClick()
         composeRule.waitForIdle()
-        button("Add child").assertIsNotEnabled()
-        field(0).performTextInput("Noa")
-        field(1).performTextInput("2015-13-40")
-        field(2).performTextInput("0825551234")
-        button("Add child").performClick()
+        composeRule.button("Add child").assertIsNotEnabled()
+        composeRule.field(0).performTextInput("Noa")
+        composeRule.field(1).performTextInput("2015-13-40")
+        composeRule.field(2).performTextInput("0825551234")
+        composeRule.button("Add child").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("Date of birth must be in the form yyyy-mm-dd").assertExists()
         composeRule.onNodeWithText("Phone number too short or missing country code").assertExists()

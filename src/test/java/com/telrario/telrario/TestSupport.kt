@@ -2,6 +2,12 @@ package com.telrario.telrario
 
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
@@ -40,4 +46,21 @@ fun signedInParent(email: String, fields: Map<String, Any?>): String {
     val uid = auth.currentUser!!.uid
     FirebaseFirestore.getInstance().collection("users").document(uid).set(fields)
     return uid
+}
+
+fun ComposeTestRule.button(text: String) = onNode(hasText(text) and hasClickAction())
+
+/** The index-th text field on screen, in the order the screen draws them. */
+fun ComposeTestRule.field(index: Int) = onAllNodes(hasSetTextAction())[index]
+
+/** The top bar's back arrow, as a person would press it. */
+fun ComposeTestRule.back() {
+    onNodeWithContentDescription("log.telrario.components.TelraRioTopBar.TopAppBar.ArrowBack.Icon").performClick()
+    waitForIdle()
+}
+
+fun ActivityScenario<MainActivity>.viewModel(): TelraRioViewModel {
+    lateinit var viewModel: TelraRioViewModel
+    onActivity { viewModel = ViewModelProvider(it)[TelraRioViewModel::class.java] }
+    return viewModel
 }

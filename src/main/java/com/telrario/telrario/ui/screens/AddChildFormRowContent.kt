@@ -66,9 +66,7 @@ internal fun RowScope.AddChildFormRowContent(
             ) {
                 // The key is the state holder, not its value. The lambda is rebuilt only when a
                 // different MutableState is passed in, and a tap does not rebuild it.
-                val onClick = remember(selectedAvatar) {
-                    { selectedAvatar.value = `LiveLiterals$AddChildScreenKt`.`String$arg_1$call_EQEQ$cond$if$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`() }
-                }
+                val onClick = remember(selectedAvatar) { SelectFirstAvatarAction(selectedAvatar) }
                 // Order matters: padding inside a fixed size shrinks the drawn image, and
                 // clickable after padding limits the tap area to the padded inner region. The
                 // border sits on the Box, so it surrounds the full sized area.
@@ -88,9 +86,7 @@ internal fun RowScope.AddChildFormRowContent(
                 modifier = if (selectedAvatar.value == `LiveLiterals$AddChildScreenKt`.`String$arg_1$call_EQEQ$cond$if$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`()) selectedImageModifier else Modifier,
                 contentAlignment = Alignment.TopStart
             ) {
-                val onClick = remember(selectedAvatar) {
-                    { selectedAvatar.value = `LiveLiterals$AddChildScreenKt`.`String$arg_1$call_EQEQ$cond$if$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`() }
-                }
+                val onClick = remember(selectedAvatar) { SelectSecondAvatarAction(selectedAvatar) }
                 Image(
                     painter = painterResource(R.drawable.avatar_girl),
                     contentDescription = `LiveLiterals$AddChildScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`(),
