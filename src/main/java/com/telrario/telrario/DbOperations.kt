@@ -222,6 +222,10 @@ private fun handleChildUpdate(
                                     seen = isAlertSeen(context, alert.id)
                                 )
                                 viewModel?.addAlert(childId, alertToShow)
+                            } else if (viewModel?.getChildWithId(childId)?.alertList?.none { it.id == alertId } == true) {
+                                // Another listener (a closed activity's, or the alarm's) stored it
+                                // first, so this view model takes the stored alert.
+                                viewModel.addAlert(childId, getSavedAlert(context, alertId))
                             }
                         }
                     }

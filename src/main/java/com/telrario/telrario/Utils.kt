@@ -36,13 +36,14 @@ fun sendNotification(
     extras?.forEach { (key, value) ->
         notificationIntent.putExtra(key, value)
     }
-    // FLAG_UPDATE_CURRENT replaces the extras of a live matching PendingIntent with the same
-    // request code, so older notifications open with the newest extras. FLAG_IMMUTABLE is required
-    // when targeting Android 12 or later.
+    // Each notification's id is also its PendingIntent's request code, so FLAG_UPDATE_CURRENT
+    // can't hand an older notification the newest extras. FLAG_IMMUTABLE is required when
+    // targeting Android 12 or later.
+    val notificationId = generateRandom()
     @SuppressLint("InlinedApi")
     val pendingIntent = PendingIntent.getActivity(
         context,
-        `LiveLiterals$UtilsKt`.`Int$arg_1$call_getActivity$val_pendingIntent$fun_sendNotification`(),
+        notificationId,
         notificationIntent,
 
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -67,7 +68,7 @@ fun sendNotification(
     // equal draws would still overwrite.
     with(NotificationManagerCompat.from(context)) {
         notify(
-            generateRandom(),
+            notificationId,
             builder.build()
         )
     }
@@ -77,7 +78,7 @@ fun sendNotification(
 fun handleAlert(context: Context, alertData: AlertData, childName: String) {
     // The alert is saved before any notification is sent, so it is stored even if notifying fails.
     saveAlert(context, alertData)
-    sendAlertNotificationIfNeeded(context, alertData, childName)
+    sendAlertNotificationIfNeeded(context, alertData.copy(seen = isAlertSeen(context, alertData.id)), childName)
 }
 
 private fun generateRandom(): Int {

@@ -28,7 +28,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.POST_NOTIFICATIONS
 import com.telrario.telrario.ui.screens.AuthenticationSubmitAction
 import com.telrario.telrario.ui.screens.meetsRequirements
 import androidx.compose.runtime.mutableStateOf
@@ -45,13 +50,13 @@ class AccountsTest {
 
     private fun start() = composeRule.startApp()
 
-    private fun signUp(email: String, password: String, phone: String = "+27 82 123 4567", tick: Boolean = true) {
+    private fun signUp(email: String, password: String, phone: String = "+27 82 123 4567", avatar: Boolean = true) {
         composeRule.onNodeWithText("Sign up").performClick()
         composeRule.waitForIdle()
         listOf(email, password, "Anna", "Smith", phone, "10111", "10177", "+27 11 555 0000")
             .forEachIndexed { index, text -> if (text.isNotEmpty()) composeRule.field(index).performTextInput(text) }
-        composeRule.onNodeWithContentDescription("Woman avatar").performClick()
-        if (tick) composeRule.onNode(isToggleable()).performClick()
+        if (avatar) composeRule.onNodeWithContentDescription("Woman avatar").performClick()
+        composeRule.onNode(isToggleable()).performClick()
         composeRule.button("Sign up").performClick()
         composeRule.waitForIdle()
     }
@@ -59,7 +64,15 @@ class AccountsTest {
     @Test
     fun startSignedOutShowsTheSignInForm() {
         Firebase.auth.signOut()
-        start()
+        start().onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, -1, 0))
+        }
+        assertEquals(
+            listOf("$ACCESS_FINE_LOCATION - true", "$ACCESS_COARSE_LOCATION - false", "$POST_NOTIFICATIONS - true").map { "Permission callback: $it" },
+            ShadowLog.getLogsForTag("log.telrario.MainActivity.kt").map { it.msg }.filter { it.startsWith("Permission") },
+        )
         composeRule.onNodeWithText("Welcome back").assertIsDisplayed()
         composeRule.onNodeWithText("Password").assertIsDisplayed()
         composeRule.button("Sign in").assertIsDisplayed()
@@ -124,13 +137,15 @@ class AccountsTest {
     fun signOutFromTheDrawerShowsTheSignInForm() {
         Firebase.auth.createUserWithEmailAndPassword("carla@example.com", "Secret.12Ab").result
         Firebase.firestore.collection("users").document(Firebase.auth.currentUser!!.uid).set(mapOf("firstName" to "Carla"))
-        start()
+        val scenario = start()
         composeRule.onNodeWithContentDescription("log.telrario.components.TelraRioTopBar.TopAppBar.Menu.Icon").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("Sign out").performClick()
         composeRule.waitForIdle()
         assertNull(Firebase.auth.currentUser)
         composeRule.onNodeWithText("Welcome back").assertIsDisplayed()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        scenario.onActivity { assertTrue(it.isFinishing) }  // no screen of the signed-out user is left behind
     }
 
     @Test
@@ -167,6 +182,17 @@ class AccountsTest {
         composeRule.onNodeWithText("Enter your first name").assertIsDisplayed()
         composeRule.onNodeWithText("Enter your last name").assertIsDisplayed()
         composeRule.onNodeWithText("Phone number too short or missing country code").assertIsDisplayed()
+        composeRule.onNodeWithText("Select an avatar").assertIsDisplayed()
+        composeRule.onNodeWithContentDescription("Woman avatar").performClick()
+        composeRule.button("Sign up").performClick()
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("Select an avatar").assertDoesNotExist()
+        assertNull(Firebase.auth.currentUser)
+
+        closeApps()
+        start()
+        signUp("gil@example.com", "Secret.12Ab", avatar = false)
+        composeRule.onNodeWithText("Select an avatar").assertIsDisplayed()
         assertNull(Firebase.auth.currentUser)
     }
 

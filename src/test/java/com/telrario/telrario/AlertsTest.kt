@@ -100,14 +100,15 @@ class AlertsTest {
 
     @Test
     fun liveUpdatesStoreShowAndNotifyEachAlertOnce() {
-        notSyncedBefore()
-        val viewModel = start("live@example.com").viewModel()
+        val before = alert("geofence_exit", 7200)  // found at the first sync: stored as seen, not notified
+        val viewModel = start("live@example.com", before).viewModel()
+        assertTrue(isAlertSeen(context, before.id))
         val arrived = alert("geofence_entry", 60)
         childSends(arrived)
         assertEquals(listOf("Lia is at School"), notifications().map { it.title() })
         assertEquals(CHANNEL_ID_ALERTS, notifications().single().channelId)
         assertTrue(doesAlertExist(context, arrived.id))
-        assertEquals(listOf(arrived.id), viewModel.getChildWithId(child.id)!!.alertList.map { it.id })
+        assertEquals(listOf(before.id, arrived.id), viewModel.getChildWithId(child.id)!!.alertList.map { it.id })
 
         child.update("lastGeoPoint", GeoPoint(51.44, 5.47))
         composeRule.waitForIdle()
@@ -117,6 +118,13 @@ class AlertsTest {
         school.update("lastEntry", Timestamp(now, 0))
         composeRule.waitForIdle()
         assertEquals(setOf("Lia is at School", "Lia entered School"), notifications().map { it.title() }.toSet())
+
+        // Reopened in the same process, while the closed activity's listeners still run.
+        closeApps()
+        val reopened = composeRule.startApp().viewModel()
+        val later = alert("sos", 30, null)
+        childSends(later)
+        assertTrue(reopened.getChildWithId(child.id)!!.alertList.any { it.id == later.id })
     }
 
     @Test
@@ -125,14 +133,16 @@ class AlertsTest {
         start("tap@example.com")
         val arrived = alert("geofence_exit", 60)
         childSends(arrived)
-        val notification = notifications().single()
-        assertEquals("Lia left School", notification.title())
+        val newer = alert("geofence_entry", 30)
+        childSends(newer)
+        val notification = notifications().single { it.title() == "Lia left School" }
         assertFalse(isAlertSeen(context, arrived.id))
         val intent = shadowOf(notification.contentIntent).savedIntent
         composeRule.startApp(intent)
         composeRule.assertShown("Alerts")
         composeRule.onNodeWithText("Lia left School").assertExists()
         assertTrue(isAlertSeen(context, arrived.id))
+        assertFalse(isAlertSeen(context, newer.id))
     }
 
     @Test
@@ -154,17 +164,19 @@ class AlertsTest {
         composeRule.button("Open SOS stream").performClick()
         composeRule.waitForIdle()
         composeRule.assertShown("SOS stream")
+        child.update("lastGeoPoint", GeoPoint(51.44, 5.47))  // a new location does not pull the parent away
+        composeRule.waitForIdle()
         composeRule.onNodeWithText("Child device connecting...").assertExists()
         assertEquals(true, child.get().result["stream_camera_and_microphone"])
         composeRule.back()
         assertEquals(false, child.get().result["stream_camera_and_microphone"])
 
-        composeRule.back()
-        composeRule.button("SOS").performClick()
-        composeRule.waitForIdle()
         composeRule.button("Mark SOS as seen").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("SOS from Lia!").assertDoesNotExist()
+        composeRule.back()
+        composeRule.assertShown("Marta")  // one press leads Home
+        assertEquals(false, child.get().result["stream_camera_and_microphone"])
     }
 
     @Test

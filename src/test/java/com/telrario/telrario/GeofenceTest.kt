@@ -145,6 +145,8 @@ class GeofenceTest {
         assertEquals(emptyList<Any>(), child.get().result["geofenceReferences"])
         assertFalse(school.get().result.exists())
         assertNull(viewModel.getGeofenceWithId(school.id))
+        assertEquals("", viewModel.geofenceName.value)  // the next new geofence starts empty
+        assertNull(viewModel.geofenceLocation.value)
     }
 
     @Test

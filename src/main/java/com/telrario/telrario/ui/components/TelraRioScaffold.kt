@@ -124,9 +124,9 @@ fun TelraRioScaffold(navController: NavController,
                     .padding(Dimens.ItemPadding)
                     .clickable {
                         // Sign out before navigating, so the sign-in screen opens with no current
-                        // user.
+                        // user. The back stack is cleared, so Back can't return to the user's screens.
                         Firebase.auth.signOut()
-                        navController.navigate("ScreenSignIn")
+                        navController.navigate("ScreenSignIn") { popUpTo(navController.graph.id) }
                     },
                 verticalAlignment= Alignment.Top) {
                     Icon(Icons.Filled.Logout, contentDescription=Strings.LogoutIconDescription)

@@ -437,7 +437,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 }
             }
 
-            if (phoneNumberError.value) {
+            if (avatarError.value) {
                 Text(text = LiveLiteralsAuthenticationScreenKt.avatarError(), color = MaterialTheme.colors.error)
             }
         }
@@ -552,6 +552,7 @@ fun LazyItemScope.AuthenticationScreenItemContent(
                 firstNameError,
                 lastNameError,
                 phoneNumberError,
+                avatarError,
                 email,
                 password,
                 coroutineScope,

@@ -30,6 +30,7 @@ internal class AuthenticationSubmitAction(
     private val firstNameError: MutableState<Boolean>,
     private val lastNameError: MutableState<Boolean>,
     private val phoneNumberError: MutableState<Boolean>,
+    private val avatarError: MutableState<Boolean>,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val coroutineScope: CoroutineScope,
@@ -48,13 +49,15 @@ internal class AuthenticationSubmitAction(
         // single click.
         emailError.value = !emailValid
         passwordError.value = !passwordValid
-        // Name and phone errors only count on sign-up, since sign-in never shows those fields.
+        // Name, phone and avatar errors only count on sign-up, since sign-in never shows those
+        // fields.
         firstNameError.value = !firstNameValid && screenType == AuthenticationScreenType.SignUp
         lastNameError.value = !lastNameValid && screenType == AuthenticationScreenType.SignUp
         phoneNumberError.value =
             !phoneNumberValid && screenType == AuthenticationScreenType.SignUp
+        avatarError.value = selectedAvatar.value.isEmpty() && screenType == AuthenticationScreenType.SignUp
         // Any error stops here, before a Firebase call is made.
-        if (emailError.value || passwordError.value || firstNameError.value || lastNameError.value || phoneNumberError.value) {
+        if (emailError.value || passwordError.value || firstNameError.value || lastNameError.value || phoneNumberError.value || avatarError.value) {
             return
         }
         when (screenType) {

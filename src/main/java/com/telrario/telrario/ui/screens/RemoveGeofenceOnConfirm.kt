@@ -9,8 +9,8 @@ import com.google.firebase.ktx.Firebase
 import com.telrario.telrario.TelraRioViewModel
 
 /**
- * Confirm action that removes a geofence from the current child, deletes its document, and leaves
- * the screen.
+ * Confirm action that removes a geofence from the current child, deletes its document, clears the
+ * form's values and leaves the screen.
  */
 internal class RemoveGeofenceOnConfirm(
     private val geofenceId: String,
@@ -44,6 +44,7 @@ internal class RemoveGeofenceOnConfirm(
         // Runs at once without waiting for the Firestore update, so the listeners above may fire
         // after navigating back.
         viewModel.deleteGeofence(childIdState.value!!, geofenceId)
+        viewModel.clearGeofenceValues()
         navController.popBackStack()
     }
 }
