@@ -36,6 +36,7 @@ suspend fun fetchDataFromDb(
         viewModel.clearChildList()
         setFetchingFromDb(context, true)
     }
+    try {
 
     //Se obtiene el documento de la base de datos
     FirebaseApp.initializeApp(context)
@@ -107,6 +108,11 @@ suspend fun fetchDataFromDb(
     viewModel?.setInitializing(false)
     setFetchingFromDb(context, false)
     Log.i(TAG, "Data fetched from database")
+    } catch (e: Exception) {
+        viewModel?.setInitializing(false)
+        setFetchingFromDb(context, false)
+        throw e
+    }
 }
 
 //Función que obtiene la información de los niños
