@@ -19,6 +19,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -48,7 +49,7 @@ class HomeTest {
         val tom = db.collection("children").document()
         tom.set(mapOf("name" to "Tom"))
         signedInParent("home@example.com", mapOf("firstName" to "Marta", "childReferences" to listOf(lia, tom)))
-        composeRule.startApp()
+        val scenario = composeRule.startApp()
 
         composeRule.assertShown("Marta")
         composeRule.assertShown("M")
@@ -66,6 +67,10 @@ class HomeTest {
         composeRule.waitForIdle()
         composeRule.assertShown("Tom")
         composeRule.onNodeWithText("No location yet").assertDoesNotExist()
+        composeRule.back()
+        // Back on the first Home screen leaves the app.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        scenario.onActivity { assertTrue(it.isFinishing) }
     }
 
     @Test

@@ -138,8 +138,10 @@ fun TelraRioScaffold(navController: NavController,
         drawerGesturesEnabled = gesturesEnabled,
         drawerShape=NavShape(Dimens.DrawerShapeSize, Dimens.DrawerShapeCorner)
     ) {
-        // Intercept the device Back button and run the same handling as the top bar back button.
-        BackHandler(onBack = { completeOnBackButton() })
+        // Intercept the device Back button and run the same handling as the top bar back button,
+        // except on a Home screen with no previous entry, where Back is left to the system.
+        BackHandler(enabled = !(gesturesEnabled && navController.previousBackStackEntry == null),
+            onBack = { completeOnBackButton() })
 
         // Pass the scaffold padding to the child composable.
         content(it)
