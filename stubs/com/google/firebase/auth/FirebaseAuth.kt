@@ -12,7 +12,10 @@ open class FirebaseAuthException(message: String) : FirebaseException(message)
 /** The app tells this failure apart by its class name. */
 class FirebaseAuthWeakPasswordException(message: String) : FirebaseAuthException(message)
 
-class FirebaseUser internal constructor(val uid: String, val email: String)
+class FirebaseUser internal constructor(val uid: String, val email: String) {
+    /** Removes this account and signs it out. */
+    fun delete(): Task<Void> = FirebaseAuth.getInstance().delete(this)
+}
 
 class AuthResult internal constructor(val user: FirebaseUser)
 
@@ -51,6 +54,12 @@ class FirebaseAuth private constructor() {
 
     fun signOut() {
         currentUser = null
+    }
+
+    internal fun delete(user: FirebaseUser): Task<Void> = synchronized(this) {
+        accounts.remove(user.email)
+        if (currentUser == user) currentUser = null
+        Tasks.forResult(null)
     }
 
     companion object {

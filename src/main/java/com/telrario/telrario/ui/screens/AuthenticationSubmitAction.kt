@@ -159,9 +159,16 @@ internal class AuthenticationSubmitAction(
                         viewModel = viewModel,
                     ),
                 )
-                // A failed save is only logged, with no message to the user.
-                userDocumentSetTask.addOnFailureListener {
-                    Log.e(LOG_TAG, "Document not saved")
+                // A failed save removes the new account again so sign-up can be retried, and tells
+                // the user.
+                userDocumentSetTask.addOnFailureListener { exception ->
+                    Log.e(LOG_TAG, "Document not saved", exception)
+                    Firebase.auth.currentUser?.delete()
+                    Toast.makeText(
+                        activity,
+                        "Authentication failed.",
+                        Toast.LENGTH_SHORT,
+                    ).show()
                 }
             } else {
                 Log.w(LOG_TAG, "createUserWithEmail:failure", task.exception)
