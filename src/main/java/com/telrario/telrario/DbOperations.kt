@@ -348,7 +348,7 @@ private suspend fun fetchAlertsForChild(
 private fun getChildDataFromDocument(document: DocumentSnapshot): ChildData {
     // A missing phone number becomes an empty string, and a missing lastGeoPoint leaves
     // lastLocation null.
-    val phoneNumber = if (document.get("phoneNumber") != null) document.get("phoneNumber") as String else ""
+    val phoneNumber = if (document.get("phone_number") != null) document.get("phone_number") as String else ""
     val lastGeoPoint = if (document.get("lastGeoPoint") != null) document.get("lastGeoPoint") as GeoPoint else null
     return ChildData(
         id = document.id,

@@ -90,7 +90,7 @@ class HomeTest {
         val references = Firebase.firestore.collection("users").document(uid).get().result["childReferences"] as List<*>
         val child = (references.single() as DocumentReference).get().result
         assertEquals(mapOf("name" to "Noa", "year_of_birth" to 2015L, "month_of_birth" to 6L, "day_of_birth" to 30L,
-            "phoneNumber" to "+27825551234", "avatar" to "girl"), child.data)
+            "phone_number" to "+27825551234", "avatar" to "girl"), child.data)
         scenario.onActivity { activity ->
             assertEquals(listOf("Noa"), ViewModelProvider(activity)[TelraRioViewModel::class.java].childList.value!!.map { it.name })
         }

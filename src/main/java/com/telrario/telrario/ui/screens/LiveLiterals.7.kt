@@ -1039,7 +1039,7 @@ return state.value
         private var `yearOfBirthLiteral`: String = "year_of_birth"
         private var `monthOfBirthLiteral`: String = "month_of_birth"
         private var `dayOfBirthLiteral`: String = "day_of_birth"
-        private var `phoneNumberLiteral`: String = "phoneNumber"
+        private var `phoneNumberLiteral`: String = "phone_number"
         private var `avatarLiteral`: String = "avatar"
         // State object for `yearOfBirth`
         private var `yearOfBirthState`: State<String>? = null
