@@ -236,7 +236,6 @@ object `LiveLiterals$AddChildScreenKt` {
     return state.value
   }
 
-    // ---- merged from LiveLiterals.kt ----
     // Cached live-literal values and their states for the add-child screen.
   /**
    * Plain fields hold a literal's current value with its type fixed by the name's first segment.
@@ -391,7 +390,6 @@ object `LiveLiterals$AddChildScreenKt` {
    */
   private var `State$String$arg_0$call_replace$val_phoneNumberNoSpaces$fun_AddChildScreen`: State<String>? = null
 
-    // ---- merged from LiveLiterals.2.kt ----
     // Live literal states and default literal values used by the add-child form.
     // Runtime-editable states for the literals; null until first created.
     private var stateUpdateOnSuccess: State<String>? = null
@@ -542,7 +540,6 @@ object `LiveLiterals$AddChildScreenKt` {
 
     private var dayOfBirthKey: String = "day_of_birth"
 
-    // ---- merged from LiveLiterals.3.kt ----
     // LiveLiterals holder for AddChildScreen: the compiled literal values, their cached
     // live-literal state holders, and the accessors that return each literal's current value.
     /**
@@ -713,7 +710,6 @@ object `LiveLiterals$AddChildScreenKt` {
         return state.value
     }
 
-    // ---- merged from LiveLiterals.4.kt ----
     // Live-literal accessors for the AddChildScreen file. Each accessor returns a
     // literal's current value, reading it through a cached State when live literals
     // are enabled and falling back to the default otherwise.
@@ -877,7 +873,6 @@ state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$th
 return state.value
 }
 
-    // ---- merged from LiveLiterals.5.kt ----
     // Live literal accessors for the AddChildScreen file, each returning its current value
     // and caching the state that tracks it.
   /**
@@ -1023,7 +1018,6 @@ return state.value
     return state.value
   }
 
-    // ---- merged from LiveLiterals.6.kt ----
     // Holder for the live literal strings of the add-child screen. Each accessor returns the
     // compiled default, or a live state value when live literals are enabled.
         /**
@@ -1159,7 +1153,6 @@ return state.value
           }.value
         }
 
-    // ---- merged from LiveLiteralsAddChildScreenKt.2.kt ----
     // Live literal accessors for the labels and validation messages of AddChildScreen.
     // Each accessor returns the compiled default unless live literals are enabled, in
     // which case it lazily creates and caches the State for its key.
@@ -1291,7 +1284,6 @@ return state.value
 
   private val defaultAvatarErrorText: String = "Select an avatar"
 
-    // ---- merged from LiveLiteralsAddChildScreenKt.3.kt ----
     // Live literals for the AddChildScreen composables: cached live-literal states and default strings
     // for the child form labels, hints, the save button label and the children collection path.
   /**
@@ -1429,7 +1421,6 @@ return state.value
     return state.value
   }
 
-    // ---- merged from LiveLiteralsAddChildScreenKt.kt ----
   /**
    * These are the defaults returned when live literals are off. They are also the starting value
    * of each State when it is first created. Once a State exists, changing these fields no longer

@@ -234,7 +234,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
       return value.value
   }
 
-    // ---- merged from LiveLiterals.8.kt ----
     // Holds live literal values and their State wrappers for the AddOrEditGeofenceScreen UI.
     // Boolean literals
     private var valueChangeLockInitial: Boolean = false
@@ -318,7 +317,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
     private var failureErrorWhenState: State<String>? = null
 
 
-    // ---- merged from LiveLiterals.9.kt ----
     // Cached live-literal state and accessor functions for AddOrEditGeofenceScreen.
     @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-valueChangeLock\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onFocusChanged\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-FormRow-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-TelraRioScaffold\$fun-AddOrEditGeofenceScreen", offset = 5915)
     fun `Boolean$arg_0$call_$set_valueChangeLock$$branch$if$fun_$anonymous$$arg_0$call_onFocusChanged$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddOrEditGeofenceScreen`(): Boolean {
@@ -489,7 +487,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
         return currentState.value
     }
 
-    // ---- merged from LiveLiterals.10.kt ----
     // Live dp values for the geofence screen layout.
   // Int literals
   private var defaultPaddingDp: Int = 10
@@ -635,7 +632,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
     } else tmp.value
   }
 
-    // ---- merged from LiveLiterals.11.kt ----
     // Live-literal accessors for the geofence add/edit screen. Each returns its literal,
     // or the live value tracked at runtime when live literals are enabled.
     /**
@@ -827,7 +823,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
         return state.value
     }
 
-    // ---- merged from LiveLiterals.12.kt ----
     /*
     * Live-literal accessors for the add/edit geofence screen. Each accessor returns the
     * compiled-in default unless live literals are enabled, in which case it lazily creates
@@ -1011,7 +1006,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
         return state.value
     }
 
-    // ---- merged from LiveLiterals.13.kt ----
     // Cached live-literal accessors for the string literals used on the add/edit geofence
     // screen: form labels, a text field hint, and the button and path texts.
     /**
@@ -1183,7 +1177,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
         return state.value
     }
 
-    // ---- merged from LiveLiterals.14.kt ----
     // Live-literal getters for the collection names used in AddOrEditGeofenceScreen.kt.
     // Each getter returns the default value unless live literals are enabled, in which
     // case it returns the value of a lazily created and cached live-literal state.
@@ -1358,7 +1351,6 @@ internal object `LiveLiterals$AddOrEditGeofenceScreenKt` {
         return state.value
     }
 
-    // ---- merged from LiveLiteralsAddOrEditGeofenceScreenKt.kt ----
     // Live literal accessors for the geofence add/edit screen. Each returns the plain
     // literal unless live literals are enabled, in which case the value is cached in a State.
   /**
