@@ -37,77 +37,76 @@ suspend fun fetchDataFromDb(
         setFetchingFromDb(context, true)
     }
     try {
+        //Se obtiene el documento de la base de datos
+        FirebaseApp.initializeApp(context)
+        val currentUser = Firebase.auth.currentUser
+        if (currentUser == null) {
+            // Every early return resets both flags. Otherwise the loading state would stay on and the
+            // next call would be swallowed by the check at the top.
+            viewModel?.setInitializing(false)
+            setFetchingFromDb(context, false)
+            return
+        }
+        val user = Firebase.firestore
+            .collection("users")
+            .document(currentUser.uid).get().await()
+        if (user.data == null) {
+            Log.e(TAG, "User document has no data")
+            viewModel?.setInitializing(false)
+            setFetchingFromDb(context, false)
+            return
+        }
 
-    //Se obtiene el documento de la base de datos
-    FirebaseApp.initializeApp(context)
-    val currentUser = Firebase.auth.currentUser
-    if (currentUser == null) {
-        // Every early return resets both flags. Otherwise the loading state would stay on and the
-        // next call would be swallowed by the check at the top.
+        val userData = UserData(
+            firstName = user.data!!["firstName"] as String?
+                ?: "",
+            phoneNumberPolice = user.data!!["phoneNumberPolice"] as String?
+                ?: "",
+            phoneNumberAmbulance = user.data!!["phoneNumberAmbulance"] as String?
+                ?: "",
+            phoneNumberSecurity = user.data!!["phoneNumberSecurity"] as String?
+                ?: "",
+            avatar = user.data!!["avatar"] as String?
+                ?: ""
+        )
+        viewModel?.setUserData(userData)
+        val childReferences = user.data!!["childReferences"]?: run {
+            Log.d(TAG, "User has no child references")
+            viewModel?.setInitializing(false)
+            setFetchingFromDb(context, false)
+            return
+        }
+        // The cast is unchecked. A field holding anything other than a list throws when it is used.
+        childReferences as ArrayList<DocumentReference>
+        if (childReferences.isEmpty()) {
+            Log.d(TAG, "User child references are empty")
+            viewModel?.setInitializing(false)
+            setFetchingFromDb(context, false)
+            return
+        }
+
+        //Se obiene la info de los niños
+        fetchChildren(context, childReferences, viewModel)
+
+        //Se empiezan a escuchar los cambios de cada uno de los niños
+        listenToChildren(context, childReferences, viewModel)
+
+        //Se guarda en SharedPreferences el momento exacto en el que se cargaron los nuevos datos en la app
+        val sharedPref = context.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE)
+        val str = Calendar.getInstance().time
+        // The pattern gives day/month/year and 24-hour time in the device's default time zone.
+        val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
+        val current = formatter.format(str)
+
+        with(sharedPref.edit()) {
+            putString(Constants.LAST_SYNC_KEY, current)
+            apply()
+        }
+
+        //Ahora la app deja de estar cargando
         viewModel?.setInitializing(false)
         setFetchingFromDb(context, false)
-        return
-    }
-    val user = Firebase.firestore
-        .collection("users")
-        .document(currentUser.uid).get().await()
-    if (user.data == null) {
-        Log.e(TAG, "User document has no data")
-        viewModel?.setInitializing(false)
-        setFetchingFromDb(context, false)
-        return
-    }
-
-    val userData = UserData(
-        firstName = user.data!!["firstName"] as String?
-            ?: "",
-        phoneNumberPolice = user.data!!["phoneNumberPolice"] as String?
-            ?: "",
-        phoneNumberAmbulance = user.data!!["phoneNumberAmbulance"] as String?
-            ?: "",
-        phoneNumberSecurity = user.data!!["phoneNumberSecurity"] as String?
-            ?: "",
-        avatar = user.data!!["avatar"] as String?
-            ?: ""
-    )
-    viewModel?.setUserData(userData)
-    val childReferences = user.data!!["childReferences"]?: run {
-        Log.d(TAG, "User has no child references")
-        viewModel?.setInitializing(false)
-        setFetchingFromDb(context, false)
-        return
-    }
-    // The cast is unchecked. A field holding anything other than a list throws when it is used.
-    childReferences as ArrayList<DocumentReference>
-    if (childReferences.isEmpty()) {
-        Log.d(TAG, "User child references are empty")
-        viewModel?.setInitializing(false)
-        setFetchingFromDb(context, false)
-        return
-    }
-
-    //Se obiene la info de los niños
-    fetchChildren(context, childReferences, viewModel)
-
-    //Se empiezan a escuchar los cambios de cada uno de los niños
-    listenToChildren(context, childReferences, viewModel)
-
-    //Se guarda en SharedPreferences el momento exacto en el que se cargaron los nuevos datos en la app
-    val sharedPref = context.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE)
-    val str = Calendar.getInstance().time
-    // The pattern gives day/month/year and 24-hour time in the device's default time zone.
-    val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
-    val current = formatter.format(str)
-
-    with(sharedPref.edit()) {
-        putString(Constants.LAST_SYNC_KEY, current)
-        apply()
-    }
-
-    //Ahora la app deja de estar cargando
-    viewModel?.setInitializing(false)
-    setFetchingFromDb(context, false)
-    Log.i(TAG, "Data fetched from database")
+        Log.i(TAG, "Data fetched from database")
     } catch (e: Exception) {
         viewModel?.setInitializing(false)
         setFetchingFromDb(context, false)
