@@ -12,15 +12,15 @@ import com.telrario.telrario.TelraRioViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class AuthCompleteListener(
-    private val text0: String,
-    private val text1: String,
-    private val text2: String,
-    private val text3: String,
+    private val phoneNumberNoSpaces: String,
+    private val phoneNumberPoliceNoSpaces: String,
+    private val phoneNumberAmbulanceNoSpaces: String,
+    private val phoneNumberSecurityNoSpaces: String,
     private val activity: Activity,
-    private val state0: MutableState<*>,
-    private val state1: MutableState<*>,
-    private val state2: MutableState<*>,
-    private val state3: MutableState<*>,
+    private val email: MutableState<String>,
+    private val firstName: MutableState<String>,
+    private val lastName: MutableState<String>,
+    private val selectedAvatar: MutableState<String>,
     private val scope: CoroutineScope,
     private val navController: NavHostController,
     private val viewModel: TelraRioViewModel,
@@ -32,17 +32,16 @@ class AuthCompleteListener(
     override fun onComplete(task: Task<Any>) {
         // The order must match the handler's parameters; the four texts are all strings, so
         // swapping them still compiles.
-        @Suppress("UNCHECKED_CAST")
         AuthenticationSubmitAction.handleSignUpResult(
-            text0,
-            text1,
-            text2,
-            text3,
+            phoneNumberNoSpaces,
+            phoneNumberPoliceNoSpaces,
+            phoneNumberAmbulanceNoSpaces,
+            phoneNumberSecurityNoSpaces,
             activity,
-            state0 as MutableState<String>,
-            state1 as MutableState<String>,
-            state2 as MutableState<String>,
-            state3 as MutableState<String>,
+            email,
+            firstName,
+            lastName,
+            selectedAvatar,
             scope,
             navController,
             viewModel,
