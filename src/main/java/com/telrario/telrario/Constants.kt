@@ -95,19 +95,18 @@ object Constants {
     const val SEEN_KEY_SUFFIX = SEEN_SUFFIX
     const val SEEN_VALUE = true
 
-    const val TYPE_CHECK1_LITERAL = "geofence_entry"
-    const val TYPE_CHECK2_LITERAL = "geofence_exit"
-    const val TYPE_CHECK3_LITERAL = "sos"
-    const val TYPE_NOT_GEOFENCE_LITERAL = "geofence_exit"
-    const val DETAIL1_MIDDLE = " is at "
-    const val DETAIL2_MIDDLE = " left "
-    const val DETAIL3_PREFIX = "SOS from "
-    const val DETAIL3_SUFFIX = "!"
-    const val DETAIL_ELSE = ""
+    const val ALERT_TYPE_GEOFENCE_ENTRY = "geofence_entry"
+    const val ALERT_TYPE_GEOFENCE_EXIT = "geofence_exit"
+    const val ALERT_TYPE_SOS = "sos"
+    const val GEOFENCE_ENTRY_TEXT_MIDDLE = " is at "
+    const val GEOFENCE_EXIT_TEXT_MIDDLE = " left "
+    const val SOS_TEXT_PREFIX = "SOS from "
+    const val SOS_TEXT_SUFFIX = "!"
+    const val OTHER_ALERT_TEXT = ""
     /** The intent extras that MainLayout reads. */
-    const val EXTRAS_KEY0 = "intentScreen"
-    const val EXTRAS_KEY1 = "alertId"
-    const val LOG_NOTIFY_LITERAL = "Sending alert notification"
+    const val EXTRA_INTENT_SCREEN = "intentScreen"
+    const val EXTRA_ALERT_ID = "alertId"
+    const val LOG_SEND_NOTIFICATION = "Sending alert notification"
 
     const val DOES_ALERT_EXIST_PREFIX = ALERT_PREFIX
     const val DOES_ALERT_EXIST_SUFFIX = EXISTS_SUFFIX

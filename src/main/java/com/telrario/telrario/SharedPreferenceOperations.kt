@@ -68,19 +68,19 @@ fun sendAlertNotificationIfNeeded(context: Context, alertData: AlertData, childN
     if (!alertData.seen) {
         val notificationDetails = when (alertData.type) {
             // A null geofence appears in the text as "null".
-            Constants.TYPE_CHECK1_LITERAL -> "$childName${Constants.DETAIL1_MIDDLE}${alertData.triggeringGeofence}"
-            Constants.TYPE_CHECK2_LITERAL -> "$childName${Constants.DETAIL2_MIDDLE}${alertData.triggeringGeofence}"
-            Constants.TYPE_CHECK3_LITERAL -> "${Constants.DETAIL3_PREFIX}$childName${Constants.DETAIL3_SUFFIX}"
-            else -> Constants.DETAIL_ELSE
+            Constants.ALERT_TYPE_GEOFENCE_ENTRY -> "$childName${Constants.GEOFENCE_ENTRY_TEXT_MIDDLE}${alertData.triggeringGeofence}"
+            Constants.ALERT_TYPE_GEOFENCE_EXIT -> "$childName${Constants.GEOFENCE_EXIT_TEXT_MIDDLE}${alertData.triggeringGeofence}"
+            Constants.ALERT_TYPE_SOS -> "${Constants.SOS_TEXT_PREFIX}$childName${Constants.SOS_TEXT_SUFFIX}"
+            else -> Constants.OTHER_ALERT_TEXT
         }
 
         // The same type test also picks the channel below, so alerts without extras always go to
         // the SOS channel.
-        val extras = if (alertData.type == "geofence_entry" || alertData.type == Constants.TYPE_NOT_GEOFENCE_LITERAL) {
-            mutableMapOf(Constants.EXTRAS_KEY0 to "ScreenAlerts", Constants.EXTRAS_KEY1 to alertData.id)
+        val extras = if (alertData.type == "geofence_entry" || alertData.type == Constants.ALERT_TYPE_GEOFENCE_EXIT) {
+            mutableMapOf(Constants.EXTRA_INTENT_SCREEN to "ScreenAlerts", Constants.EXTRA_ALERT_ID to alertData.id)
         } else null
 
-        val channelId = if (alertData.type == "geofence_entry" || alertData.type == Constants.TYPE_NOT_GEOFENCE_LITERAL) {
+        val channelId = if (alertData.type == "geofence_entry" || alertData.type == Constants.ALERT_TYPE_GEOFENCE_EXIT) {
             "TELRARIO_CHANNEL_ID_ALERTS"
         } else {
             "TELRARIO_CHANNEL_ID_SOS"
@@ -88,7 +88,7 @@ fun sendAlertNotificationIfNeeded(context: Context, alertData: AlertData, childN
 
         // A type whose text is blank sends no notification.
         if (notificationDetails.isNotBlank()) {
-            Log.d(TAG,Constants.LOG_NOTIFY_LITERAL)
+            Log.d(TAG,Constants.LOG_SEND_NOTIFICATION)
             sendNotification(context, notificationDetails, channelId, extras)
         }
     }
