@@ -93,10 +93,10 @@ suspend fun fetchDataFromDb(
 
         //Se guarda en SharedPreferences el momento exacto en el que se cargaron los nuevos datos en la app
         val sharedPref = context.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE)
-        val str = Calendar.getInstance().time
+        val now = Calendar.getInstance().time
         // The pattern gives day/month/year and 24-hour time in the device's default time zone.
         val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
-        val current = formatter.format(str)
+        val current = formatter.format(now)
 
         with(sharedPref.edit()) {
             putString(Constants.LAST_SYNC_KEY, current)
