@@ -22,7 +22,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 
 /**
  * A small map of location with a marker, that takes no gestures and runs onClick when tapped.
- * With flag set, a circle of the given radius in metres is drawn around the marker.
+ * With showRadius set, a circle of the given radius in metres is drawn around the marker.
  */
 @Composable
 fun LocationPreview(
@@ -30,7 +30,7 @@ fun LocationPreview(
     zoom: Float,
     boxWidth: Dp,
     boxHeight: Dp,
-    flag: Boolean,
+    showRadius: Boolean,
     onClick: () -> Unit,
     radius: Double = 0.0
 ) {
@@ -69,7 +69,7 @@ fun LocationPreview(
                 state = MarkerState(position = location),
                 onClick = { onClick(); `LiveLiterals$LocationPreviewKt`.`Boolean$fun_$anonymous$$arg_13$call_Marker$fun_$anonymous$$arg_15$call_GoogleMap$fun_LocationPreview`() }
             )
-            if (flag) {
+            if (showRadius) {
                 Circle(
                     center = location,
                     radius = radius,

@@ -250,7 +250,7 @@ private fun AddOrEditGeofenceMap(navController: NavHostController, location: Lat
             zoom = MAP_SELECT_ZOOM_DEFAULT,
             boxWidth = `LiveLiterals$AddOrEditGeofenceScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_width$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_FormRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddOrEditGeofenceScreen`().dp,
             boxHeight = `LiveLiterals$AddOrEditGeofenceScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_height$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_FormRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddOrEditGeofenceScreen`().dp,
-            flag = true,
+            showRadius = true,
             onClick = openPicker,
             radius = radius?.text?.toDoubleOrNull() ?: 0.0
         )

@@ -239,7 +239,7 @@ fun ChildSummaryCard(
     // Status is built from the newest geofence alert only
     run {
         alertList.forEach { alertData: AlertData ->
-            if (alertData.type == homeScreenFirstAlertType() || alertData.type == homeScreenSecondAlertType()) {
+            if (alertData.type == homeScreenEnterAlertType() || alertData.type == homeScreenExitAlertType()) {
                 val alertCalendar: Calendar =
                     Calendar.getInstance().apply {
                         // timeInMillis takes milliseconds, so the seconds field is scaled by the
@@ -271,7 +271,7 @@ fun ChildSummaryCard(
                     // The preposition has to match the time string: a clock time on the same day,
                     // a date otherwise.
                     val preposition: String =
-                        if (sameDay) homeScreenSamedayPreposition() else homeScreenOtherDayPreposition()
+                        if (sameDay) homeScreenSameDayPreposition() else homeScreenOtherDayPreposition()
                     locationStatus = homeScreenExitStatusPrefix() +
                             alertData.triggeringGeofence!! +
                             homeScreenExitStatusSeparator() +
@@ -331,7 +331,7 @@ fun ChildSummaryCard(
                         zoom = homeScreenLocationPreviewZoom(),
                         boxWidth = width,
                         boxHeight = height,
-                        flag = homeScreenLocationPreviewFlag(),
+                        showRadius = homeScreenLocationPreviewShowRadius(),
                         onClick = homeScreenLocationClick(viewModel, child, navController)
                     )
                 } else {
@@ -376,12 +376,10 @@ private fun homeScreenNameWeight() = 1f
 private fun homeScreenLocationBoxWidthDp() = 120
 private fun homeScreenLocationBoxHeightDp() = 90
 private fun homeScreenLocationPreviewZoom() = 14f
-private fun homeScreenLocationPreviewFlag() = false
+private fun homeScreenLocationPreviewShowRadius() = false
 private fun homeScreenNoLocationText() = "No location yet"
 private fun homeScreenInitialLocationStatus() = ""
 private fun homeScreenMillisPerSecond() = 1000L
-private fun homeScreenFirstAlertType() = "geofence_entry"
-private fun homeScreenSecondAlertType() = "geofence_exit"
 private fun homeScreenEnterAlertType() = "geofence_entry"
 private fun homeScreenExitAlertType() = "geofence_exit"
 private fun homeScreenEnterStatusPrefix() = "At "
@@ -389,7 +387,7 @@ private fun homeScreenEnterStatusSeparator() = " since "
 private fun homeScreenExitStatusPrefix() = "Left "
 private fun homeScreenExitStatusSeparator() = " "
 private fun homeScreenExitStatusTimeSeparator() = " "
-private fun homeScreenSamedayPreposition() = "at"
+private fun homeScreenSameDayPreposition() = "at"
 private fun homeScreenOtherDayPreposition() = "on"
 
 private val homeScreenFabContent: @Composable () -> Unit = {
