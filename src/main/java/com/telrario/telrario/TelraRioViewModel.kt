@@ -29,43 +29,39 @@ class TelraRioViewModel : ViewModel() {
     }
 
     fun getChildWithId(childId: String): ChildData? {
-        val foundChild = childList.value!!.find { child ->
+        return childList.value!!.find { child ->
             child.id == childId
         }
-        return foundChild
     }
 
     fun updateChildLocation(childId: String, location: LatLng) {
-        _childList.value!!.let { oldChildList ->
-            val newChildList = oldChildList
-            val foundChild = newChildList.find { child ->
+        _childList.value!!.let { childList ->
+            val foundChild = childList.find { child ->
                 child.id == childId
             }
             // An unknown child id leaves the list untouched and emits nothing.
             foundChild?.let { child ->
                 child.lastLocation = location
-                updateChildList(newChildList)
+                updateChildList(childList)
             }
         }
     }
 
     fun addGeofence(childId: String, geofence: GeofenceData) {
-        _childList.value!!.let { oldChildList ->
-            val newChildList = oldChildList
-            val foundChild = newChildList.find { child ->
+        _childList.value!!.let { childList ->
+            val foundChild = childList.find { child ->
                 child.id == childId
             }
             foundChild?.let { child ->
                 child.geofenceList.add(geofence)
-                updateChildList(newChildList)
+                updateChildList(childList)
             }
         }
     }
 
     fun updateGeofence(childId: String, geofenceId: String, updatedGeofence: GeofenceData) {
-        _childList.value!!.let { oldChildList ->
-            val newChildList = oldChildList
-            val foundChild = newChildList.find { child ->
+        _childList.value!!.let { childList ->
+            val foundChild = childList.find { child ->
                 child.id == childId
             }
             foundChild?.let { child ->
@@ -76,16 +72,15 @@ class TelraRioViewModel : ViewModel() {
                 // nothing changes and nothing is emitted.
                 if (oldGeofenceIndex != -1) {
                     child.geofenceList[oldGeofenceIndex] = updatedGeofence
-                    updateChildList(newChildList)
+                    updateChildList(childList)
                 }
             }
         }
     }
 
     fun deleteGeofence(childId: String, geofenceId: String) {
-        _childList.value!!.let { oldChildList ->
-            val newChildList = oldChildList
-            val foundChild = newChildList.find { child ->
+        _childList.value!!.let { childList ->
+            val foundChild = childList.find { child ->
                 child.id == childId
             }
             foundChild?.let { child ->
@@ -93,7 +88,7 @@ class TelraRioViewModel : ViewModel() {
                 val oldGeofence = child.geofenceList.find { it.id == geofenceId }
                 // Observers are notified even when no geofence matched the id.
                 child.geofenceList.remove(oldGeofence)
-                updateChildList(newChildList)
+                updateChildList(childList)
             }
         }
     }
@@ -115,22 +110,20 @@ class TelraRioViewModel : ViewModel() {
     }
 
     fun addAlert(childId: String, alert: AlertData) {
-        _childList.value!!.let { oldChildList ->
-            val newChildList = oldChildList
-            val foundChild = newChildList.find { child ->
+        _childList.value!!.let { childList ->
+            val foundChild = childList.find { child ->
                 child.id == childId
             }
             foundChild?.let { child ->
                 child.alertList.add(alert)
-                updateChildList(newChildList)
+                updateChildList(childList)
             }
         }
     }
 
     fun markAlertAsSeen(childId: String, alertId: String) {
-        _childList.value!!.let { oldChildList ->
-            val newChildList = oldChildList
-            val foundChild = newChildList.find { child ->
+        _childList.value!!.let { childList ->
+            val foundChild = childList.find { child ->
                 child.id == childId
             }
             foundChild?.let { child ->
@@ -140,7 +133,7 @@ class TelraRioViewModel : ViewModel() {
                     // The index is only not -1 when the alert was found, so the non-null assertion
                     // holds; the copy replaces the element rather than editing the old alert.
                     child.alertList[oldAlertIndex] = oldAlert!!.copy(seen = true) // set seen field to true and reset the alert to the list
-                    updateChildList(newChildList)
+                    updateChildList(childList)
                 }
             }
         }
