@@ -82,8 +82,7 @@ fun handleAlert(context: Context, alertData: AlertData, childName: String) {
 }
 
 private fun generateRandom(): Int {
-    val getRandom = Random()
-    return getRandom.nextInt(
+    return Random().nextInt(
         `LiveLiterals$UtilsKt`.`Int$$this$call_minus$arg_0$call_nextInt$$this$call_plus$fun_generateRandom`() -
                 `LiveLiterals$UtilsKt`.`Int$arg_0$call_minus$arg_0$call_nextInt$$this$call_plus$fun_generateRandom`()
     ) +
@@ -118,16 +117,16 @@ fun getOrderedAlerts(
 ): Pair<List<AlertData>, Map<AlertData, String>> {
     val alertList = mutableListOf<AlertData>()
     val alertToChildName = mutableMapOf<AlertData, String>()
-    fun Iterable<AlertData>.addChild(name: String) {
+    fun Iterable<AlertData>.addAlerts(childName: String) {
         forEach {
             alertList.add(it)
             // Alerts that are equal as map keys share one entry, and the later child's name wins.
-            alertToChildName[it] = name
+            alertToChildName[it] = childName
         }
     }
     // Show only the alerts for the selected child or all alerts
-    selectedChild?.let { it.alertList.addChild(it.name) } ?: run {
-        childList.forEach { it.alertList.addChild(it.name) }
+    selectedChild?.let { it.alertList.addAlerts(it.name) } ?: run {
+        childList.forEach { it.alertList.addAlerts(it.name) }
     }
     // Newest alerts first
     if (alertList.size > 1)
