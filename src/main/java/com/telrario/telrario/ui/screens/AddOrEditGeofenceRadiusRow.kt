@@ -23,6 +23,8 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.telrario.telrario.GEOFENCE_RADIUS_MAX
+import com.telrario.telrario.GEOFENCE_RADIUS_MIN
 import com.telrario.telrario.TelraRioViewModel
 
 @Composable
@@ -57,11 +59,11 @@ internal fun RowScope.AddOrEditGeofenceRadiusRow(
     // range.
     Slider(value =
     if (radius.value!!.text.isEmpty()) {
-      50f
+      GEOFENCE_RADIUS_MIN
     } else {
-      radius.value!!.text.toFloatOrNull() ?: 50f
+      radius.value!!.text.toFloatOrNull() ?: GEOFENCE_RADIUS_MIN
     },
     onValueChange = AddOrEditGeofenceRadiusSliderChange(viewModel = viewModel),
-    valueRange = 50f..1000f)
+    valueRange = GEOFENCE_RADIUS_MIN..GEOFENCE_RADIUS_MAX)
   }
 }

@@ -33,6 +33,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import com.telrario.telrario.DEFAULT_LOCATION
+import com.telrario.telrario.MAP_SELECT_ZOOM_DEFAULT
 import com.telrario.telrario.TelraRioViewModel
 import com.telrario.telrario.ui.components.TelraRioScaffold
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ fun SelectLocationScreen(navController: NavHostController, viewModel: TelraRioVi
             // This initializer runs only when the state is first created, so later changes to the
             // selected location do not move the camera from here.
             val lastKnownLocation = if (hasLocationBeenPicked) selectedLocation.value!! else DEFAULT_LOCATION
-            position = CameraPosition.fromLatLngZoom(lastKnownLocation, 15f)
+            position = CameraPosition.fromLatLngZoom(lastKnownLocation, MAP_SELECT_ZOOM_DEFAULT)
         }
 
         // Dynamic Heights
