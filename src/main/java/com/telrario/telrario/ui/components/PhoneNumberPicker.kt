@@ -15,18 +15,18 @@ import com.togitech.ccp.component.getOnlyPhoneNumber
 import com.togitech.ccp.component.isPhoneNumber
 
 /**
- * The field displays phoneNumber2, so the caller must store the value passed to setPhoneNumber and
- * send it back in for the edit to be reflected.
+ * The field displays phoneNumberText, so the caller must store the value passed to
+ * setPhoneNumber and send it back in for the edit to be reflected.
  */
 @Composable
-fun PhoneNumberPicker(phoneNumber2: String, setPhoneNumber: (String) -> Unit, setPhoneNumberValid: (Boolean) -> Unit) {
+fun PhoneNumberPicker(phoneNumberText: String, setPhoneNumber: (String) -> Unit, setPhoneNumberValid: (Boolean) -> Unit) {
     var phoneNumber by rememberSaveable { mutableStateOf( "" ) }
     var fullPhoneNumber by rememberSaveable { mutableStateOf( "" ) }
     var onlyPhoneNumber by rememberSaveable { mutableStateOf( "" ) }
 
     // Every edit reports the raw text to the caller first, then a validity flag.
     TogiCountryCodePicker(
-        text = phoneNumber2,
+        text = phoneNumberText,
         onValueChange = {
             fullPhoneNumber = getFullPhoneNumber()
             onlyPhoneNumber = getOnlyPhoneNumber()

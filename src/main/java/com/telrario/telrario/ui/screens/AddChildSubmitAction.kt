@@ -24,7 +24,7 @@ internal class AddChildSubmitAction(
     val dateOfBirthError: MutableState<Boolean>,
     val name: MutableState<String>,
     val viewModel: TelraRioViewModel
-) : Function0<Unit> {
+) : () -> Unit {
     override operator fun invoke() {
         // All three error flags are set on every press, before any early return, so each failing
         // field shows at once.

@@ -7,7 +7,7 @@ import com.telrario.telrario.TelraRioViewModel
  */
 internal class AddOrEditGeofenceAllowedChange(
   private val viewModel: TelraRioViewModel
-) : Function1<Boolean, Unit> {
+) : (Boolean) -> Unit {
   override fun invoke(it: Boolean) {
     viewModel.setGeofenceAllowed(it)
   }

@@ -15,7 +15,7 @@ internal class AddOrEditGeofenceFocusChanged(
   private val viewModel: TelraRioViewModel,
   private val valueChangeLock: MutableState<Boolean>,
   private val radius: State<TextFieldValue?>
-) : Function1<FocusState, Unit> {
+) : (FocusState) -> Unit {
   override fun invoke(focusState: FocusState) {
     if (focusState.isFocused) {
       val text = radius.value!!.text

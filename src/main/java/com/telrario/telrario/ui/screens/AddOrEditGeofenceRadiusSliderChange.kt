@@ -5,7 +5,7 @@ import com.telrario.telrario.TelraRioViewModel
 
 internal class AddOrEditGeofenceRadiusSliderChange(
   private val viewModel: TelraRioViewModel
-) : Function1<Float, Unit> {
+) : (Float) -> Unit {
   override fun invoke(sliderValue: Float) {
     // Truncates toward zero, e.g. 120.7 gives "120"; the cursor starts at 0.
     viewModel.setGeofenceRadius(

@@ -8,7 +8,7 @@ import com.telrario.telrario.TelraRioViewModel
 internal class AddOrEditGeofenceRadiusTextChange(
   private val viewModel: TelraRioViewModel,
   private val valueChangeLock: MutableState<Boolean>
-) : Function1<TextFieldValue, Unit> {
+) : (TextFieldValue) -> Unit {
   override fun invoke(it: TextFieldValue) {
     // While the lock is set, one change is skipped and the lock is released
     if (valueChangeLock.value) {

@@ -27,7 +27,7 @@ internal class ChildCreatedListener(
         )
         // The child is added to the view model before the sign-in check, so it appears locally
         // even when the user link below is skipped.
-        viewModel.addChild(ChildData(childDocument.id, name.component1()))
+        viewModel.addChild(ChildData(childDocument.id, name.value))
         // With no signed-in user there is no user document to update, so the child stays unlinked.
         if (Firebase.auth.currentUser == null) {
             Log.e(

@@ -37,14 +37,14 @@ internal fun RowScope.PhoneNumberFormRow(
         horizontalAlignment = Alignment.Start
     ) {
         TextField(
-            value = phoneNumber.component1(),
-            onValueChange = { it: String ->
-                if (phoneNumberError.component1()) {
+            value = phoneNumber.value,
+            onValueChange = {
+                if (phoneNumberError.value) {
                     // Typing after a failed check resets the flag, so the error message below goes
                     // away as soon as the user edits. The new text is stored after that.
-                    phoneNumberError.component2()(`LiveLiterals$AddChildScreenKt`.`Boolean$arg_0$call_$set_phoneNumberError$$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`())
+                    phoneNumberError.value = `LiveLiterals$AddChildScreenKt`.`Boolean$arg_0$call_$set_phoneNumberError$$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`()
                 }
-                phoneNumber.component2()(it)
+                phoneNumber.value = it
             },
             modifier = Modifier.focusRequester(phoneNumberFocusRequester),
             readOnly = false,
@@ -54,7 +54,7 @@ internal fun RowScope.PhoneNumberFormRow(
         )
         // This is read on each recomposition, so any code holding the shared flag can show or hide
         // the message.
-        if (phoneNumberError.component1()) {
+        if (phoneNumberError.value) {
             Text(
                 text = `LiveLiterals$AddChildScreenKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`(),
                 color = MaterialTheme.colors.error

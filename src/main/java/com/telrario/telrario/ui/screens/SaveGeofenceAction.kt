@@ -36,7 +36,7 @@ class SaveGeofenceAction(
     private val radius: State<TextFieldValue>,
     private val allowed: State<Boolean>,
     private val childId: State<String>
-) : Function0<Unit> {
+) : () -> Unit {
     operator override fun invoke() {
         // Empty or non-numeric radius text makes toInt() throw here, before anything is written,
         // cleared or navigated.

@@ -11,6 +11,6 @@ internal class SelectFirstAvatarAction(
 ) : () -> Unit {
     override fun invoke() {
         // setting the avatar as the first image
-        selectedAvatar.component2()(`LiveLiterals$AddChildScreenKt`.`String$arg_0$call_$set_selectedAvatar$$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`())
+        selectedAvatar.value = `LiveLiterals$AddChildScreenKt`.`String$arg_0$call_$set_selectedAvatar$$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_FormRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_TelraRioScaffold$fun_AddChildScreen`()
     }
 }
