@@ -8,7 +8,7 @@ import com.telrario.telrario.TelraRioViewModel
 internal class AddOrEditGeofenceAllowedChange(
   private val viewModel: TelraRioViewModel
 ) : (Boolean) -> Unit {
-  override fun invoke(it: Boolean) {
-    viewModel.setGeofenceAllowed(it)
+  override fun invoke(allowed: Boolean) {
+    viewModel.setGeofenceAllowed(allowed)
   }
 }

@@ -9,7 +9,7 @@ internal class AddOrEditGeofenceRadiusTextChange(
   private val viewModel: TelraRioViewModel,
   private val valueChangeLock: MutableState<Boolean>
 ) : (TextFieldValue) -> Unit {
-  override fun invoke(it: TextFieldValue) {
+  override fun invoke(value: TextFieldValue) {
     // While the lock is set, one change is skipped and the lock is released
     if (valueChangeLock.value) {
       valueChangeLock.value = false
@@ -17,8 +17,8 @@ internal class AddOrEditGeofenceRadiusTextChange(
       // Rebuilds the value with the cursor at the end and no composition, so any selection or
       // composing range from the field is dropped.
       viewModel.setGeofenceRadius(
-        TextFieldValue(text = it.text,
-        selection = TextRange(it.text.length),
+        TextFieldValue(text = value.text,
+        selection = TextRange(value.text.length),
         composition = null)
       )
     }

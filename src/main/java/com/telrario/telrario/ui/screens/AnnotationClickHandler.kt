@@ -12,32 +12,32 @@ class AnnotationClickHandler(
      * offset.
      */
     operator fun invoke(clickOffset: Int) {
-        val firstAnnotation = annotatedString
+        val termsAnnotation = annotatedString
             .getStringAnnotations(
-                tag = firstAnnotationTag(),
+                tag = termsAnnotationTag(),
                 start = clickOffset,
                 end = clickOffset,
             )
             .firstOrNull()
-        if (firstAnnotation != null) {
-            Log.d("log.telrario.screens.AuthenticationScreen.kt", firstAnnotationLogMessage())
+        if (termsAnnotation != null) {
+            Log.d("log.telrario.screens.AuthenticationScreen.kt", termsClickedLogMessage())
         }
-        val secondAnnotation = annotatedString
+        val privacyAnnotation = annotatedString
             .getStringAnnotations(
-                tag = secondAnnotationTag(),
+                tag = privacyAnnotationTag(),
                 start = clickOffset,
                 end = clickOffset,
             )
             .firstOrNull()
         // The two tags are checked separately, so overlapping annotations at one offset log both
         // messages.
-        if (secondAnnotation != null) {
-            Log.d("log.telrario.screens.AuthenticationScreen.kt", secondAnnotationLogMessage())
+        if (privacyAnnotation != null) {
+            Log.d("log.telrario.screens.AuthenticationScreen.kt", privacyClickedLogMessage())
         }
     }
 }
 
-private fun firstAnnotationTag() = LiveLiteralsAuthenticationScreenKt.tosTag()
-private fun secondAnnotationTag() = LiveLiteralsAuthenticationScreenKt.privacyTag()
-private fun firstAnnotationLogMessage() = "Terms of Service clicked"
-private fun secondAnnotationLogMessage() = "Privacy Policy clicked"
+private fun termsAnnotationTag() = LiveLiteralsAuthenticationScreenKt.tosTag()
+private fun privacyAnnotationTag() = LiveLiteralsAuthenticationScreenKt.privacyTag()
+private fun termsClickedLogMessage() = "Terms of Service clicked"
+private fun privacyClickedLogMessage() = "Privacy Policy clicked"

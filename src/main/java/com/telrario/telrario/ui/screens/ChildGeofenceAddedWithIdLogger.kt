@@ -15,7 +15,7 @@ internal class ChildGeofenceAddedWithIdLogger(
     private val geofenceDocument: DocumentReference,
     private val childIdState: State<String>
 ) : (Void?) -> Unit {
-    override fun invoke(it: Void?) {
+    override fun invoke(result: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
             `LiveLiterals$AddOrEditGeofenceScreenKt`.childGeofenceAddedWithIdLogPrefix +

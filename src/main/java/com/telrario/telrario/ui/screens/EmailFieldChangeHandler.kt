@@ -9,10 +9,10 @@ internal class EmailFieldChangeHandler(
     /**
      * The error clears as soon as the user types, and is written only when set.
      */
-    override fun invoke(it: String) {
+    override fun invoke(newEmail: String) {
         if (emailError.value) {
             emailError.value = false
         }
-        email.value = it
+        email.value = newEmail
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log
 internal class GeofenceDeleteSuccessLogger(
     private val geofenceId: String
 ) : (Void?) -> Unit {
-    override fun invoke(it: Void?) {
+    override fun invoke(result: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
             `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceDeleteSuccessPrefix +

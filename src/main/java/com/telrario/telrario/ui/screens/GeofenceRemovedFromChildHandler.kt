@@ -11,7 +11,7 @@ internal class GeofenceRemovedFromChildHandler(
     private val geofenceId: String,
     private val geofenceDocument: DocumentReference
 ) : (Void?) -> Unit {
-    override fun invoke(it: Void?) {
+    override fun invoke(result: Void?) {
         Log.d(
             "log.telrario.screens.AddOrEditGeofenceScreen.kt",
             `LiveLiterals$AddOrEditGeofenceScreenKt`.geofenceRemovedLogPrefix +
