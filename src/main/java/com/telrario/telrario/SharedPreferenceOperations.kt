@@ -76,11 +76,11 @@ fun sendAlertNotificationIfNeeded(context: Context, alertData: AlertData, childN
 
         // The same type test also picks the channel below, so alerts without extras always go to
         // the SOS channel.
-        val extras = if (alertData.type == "geofence_entry" || alertData.type == Constants.ALERT_TYPE_GEOFENCE_EXIT) {
+        val extras = if (alertData.type == Constants.ALERT_TYPE_GEOFENCE_ENTRY || alertData.type == Constants.ALERT_TYPE_GEOFENCE_EXIT) {
             mutableMapOf(Constants.EXTRA_INTENT_SCREEN to "ScreenAlerts", Constants.EXTRA_ALERT_ID to alertData.id)
         } else null
 
-        val channelId = if (alertData.type == "geofence_entry" || alertData.type == Constants.ALERT_TYPE_GEOFENCE_EXIT) {
+        val channelId = if (alertData.type == Constants.ALERT_TYPE_GEOFENCE_ENTRY || alertData.type == Constants.ALERT_TYPE_GEOFENCE_EXIT) {
             "TELRARIO_CHANNEL_ID_ALERTS"
         } else {
             "TELRARIO_CHANNEL_ID_SOS"
