@@ -9,6 +9,7 @@ import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.GeoPoint
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import java.text.SimpleDateFormat
@@ -16,6 +17,13 @@ import java.util.Calendar
 import kotlinx.coroutines.tasks.await
 
 private const val TAG = "log.telrario.DbOperations.kt"
+
+// The snapshot listeners that the last fetch for each view model added (null for a fetch without one)
+private val snapshotListeners = mutableMapOf<TelraRioViewModel?, MutableList<ListenerRegistration>>()
+
+fun removeSnapshotListeners(viewModel: TelraRioViewModel?) {
+    snapshotListeners.remove(viewModel)?.forEach { it.remove() }
+}
 
 suspend fun fetchDataFromDb(
     context: Context,
@@ -37,6 +45,8 @@ suspend fun fetchDataFromDb(
         setFetchingFromDb(context, true)
     }
     try {
+        // A new fetch listens again, so the listeners of the last one for this view model go first
+        removeSnapshotListeners(viewModel)
         //Se obtiene el documento de la base de datos
         FirebaseApp.initializeApp(context)
         val currentUser = Firebase.auth.currentUser
@@ -167,7 +177,7 @@ private fun listenToChildren(
     viewModel: TelraRioViewModel? = null
 ) {
     childReferences.forEach { childReference ->
-        childReference.addSnapshotListener { snapshot, e ->
+        snapshotListeners.getOrPut(viewModel) { mutableListOf() } += childReference.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 Log.e(TAG, "Child listen failed: " + e)
                 return@addSnapshotListener
@@ -228,8 +238,8 @@ private fun handleChildUpdate(
                                 )
                                 viewModel?.addAlert(childId, alertToShow)
                             } else if (viewModel?.getChildWithId(childId)?.alertList?.none { it.id == alertId } == true) {
-                                // Another listener (a closed activity's, or the alarm's) stored it
-                                // first, so this view model takes the stored alert.
+                                // The alarm's listener stored it first, so this view
+                                // model takes the stored alert.
                                 viewModel.addAlert(childId, getSavedAlert(context, alertId))
                             }
                         }
@@ -276,7 +286,7 @@ private fun listenToGeofences(
     viewModel: TelraRioViewModel? = null
 ) {
     geofenceReferences.forEach { reference ->
-        reference.addSnapshotListener { document, e ->
+        snapshotListeners.getOrPut(viewModel) { mutableListOf() } += reference.addSnapshotListener { document, e ->
             if (e != null) {
                 Log.w(TAG, "Geofence listen failed: " + e)
                 return@addSnapshotListener

@@ -240,4 +240,9 @@ class TelraRioViewModel : ViewModel() {
         setGeofenceAllowed(geofenceAllowedDefault)
         setGeofenceLocation(geofenceLocationDefault)
     }
+
+    // The activity is gone for good, so its data's snapshot listeners stop with it
+    override fun onCleared() {
+        removeSnapshotListeners(this)
+    }
 }

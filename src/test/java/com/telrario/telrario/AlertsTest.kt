@@ -119,12 +119,15 @@ class AlertsTest {
         composeRule.waitForIdle()
         assertEquals(setOf("Lia is at School", "Lia entered School"), notifications().map { it.title() }.toSet())
 
-        // Reopened in the same process, while the closed activity's listeners still run.
+        // Reopened in the same process: the closed activity's listeners are gone, so each change is handled once.
         closeApps()
         val reopened = composeRule.startApp().viewModel()
         val later = alert("sos", 30, null)
         childSends(later)
         assertTrue(reopened.getChildWithId(child.id)!!.alertList.any { it.id == later.id })
+        school.update("lastEntry", Timestamp(now + 60, 0))
+        composeRule.waitForIdle()
+        assertEquals(2, notifications().count { it.title() == "Lia entered School" })
     }
 
     @Test
