@@ -238,8 +238,8 @@ private fun handleChildUpdate(
                                 )
                                 viewModel?.addAlert(childId, alertToShow)
                             } else if (viewModel?.getChildWithId(childId)?.alertList?.none { it.id == alertId } == true) {
-                                // The alarm's listener stored it first, so this view
-                                // model takes the stored alert.
+                                // Another listener (the alarm's, or another open activity's)
+                                // stored it first, so this view model takes the stored alert.
                                 viewModel.addAlert(childId, getSavedAlert(context, alertId))
                             }
                         }
